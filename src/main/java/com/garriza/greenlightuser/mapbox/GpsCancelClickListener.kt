@@ -1,0 +1,17 @@
+package com.garriza.greenlightuser.mapbox
+
+import android.content.DialogInterface
+
+/**
+ * EN: Click listener for the GPS AlertDialog that cancels the dialog without taking any
+ *     further action.
+ * HI: GPS AlertDialog ka click listener jo dialog ko bina koi aur action liye cancel
+ *     karta hai.
+ */
+internal object GpsCancelClickListener: DialogInterface.OnClickListener {
+    override fun onClick(di: DialogInterface, i: Int) {
+        // cancel() is used instead of dismiss() so that any cancel listener on the dialog also
+        // runs.
+        di.cancel()
+    }
+}

@@ -1,0 +1,8 @@
+package com.garriza.greenlightuser.model
+
+/**
+ * Array field makes generated equals and hashCode compare by reference, not contents.
+ */
+data class AddressData (
+    val coordinates: Array<Double>
+)

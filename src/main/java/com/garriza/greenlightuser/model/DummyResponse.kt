@@ -1,0 +1,61 @@
+package com.garriza.greenlightuser.model
+
+/**
+ * All 51 properties are non-null with no defaults, so every value must be supplied when
+ * constructing one directly. Equality and hashCode cover every field, so two instances differ if
+ * even socketId or deviceToken differs. blockedUsers and category elements are untyped and need
+ * checking before use.
+ */
+data class DummyResponse(
+    val __v: Int,
+    val _id: String,
+    val accessToken: String,
+    val address: Address,
+    val address_name: String,
+    val adminAccess: String,
+    val appVersion: String,
+    val avgRating: Int,
+    val bar_asso_code: String,
+    val blockedUsers: List<Any>,
+    val bussiness_address: BussinessAddress,
+    val bussiness_address_name: String,
+    val bussiness_phoneNumber: String,
+    val bussiness_website: String,
+    val category: List<Any>,
+    val chat_access: Boolean,
+    val createdAt: Int,
+    val description: String,
+    val deviceManufacturer: String,
+    val deviceModal: String,
+    val deviceToken: String,
+    val deviceType: String,
+    val deviceVersion: String,
+    val email: String,
+    val firstName: String,
+    val fullName: String,
+    val ios_play_store_link: String,
+    val isActive: Boolean,
+    val isBlocked: Boolean,
+    val isBlockedByAdmin: Boolean,
+    val isCardDetailsFilled: Boolean,
+    val isDeleted: Boolean,
+    val isNotification: Boolean,
+    val isOtpVerified: Boolean,
+    val isRecoverMobileVerified: Boolean,
+    val isRecoveryEmailVerified: Boolean,
+    val isVerified: Boolean,
+    val lastName: String,
+    val mobileNumber: String,
+    val name: String,
+    val new_request_notification: Boolean,
+    val password: String,
+    val play_store_link: String,
+    val profilePic: String,
+    val recoveryEmail: String,
+    val recoveryMobile: String,
+    val role: String,
+    val socketId: String,
+    val support_email: String,
+    val team_mate_access: Boolean,
+    val username: String
+)

@@ -47,6 +47,7 @@ class CaseFragmentAdapter(val mList: List<DataArrayPojo>) : RecyclerView.Adapter
 
         if (mList[position].decision_date.length > 0) {
             holder.binding.tvDate.setText(mList[position].decision_date)
+            holder.binding.tvDate.visibility = View.VISIBLE
         } else {
             // An empty decision_date hides the date view instead of showing a blank line.
             holder.binding.tvDate.visibility = View.GONE
@@ -59,6 +60,7 @@ class CaseFragmentAdapter(val mList: List<DataArrayPojo>) : RecyclerView.Adapter
 
         if (mList[position].frontend_url.length > 0) {
             holder.binding.infoTV.setText(mList[position].frontend_url)
+            holder.binding.infoTV.visibility = View.VISIBLE
         } else {
             // Same rule for frontend_url: an empty value hides infoTV.
             holder.binding.infoTV.visibility = View.GONE

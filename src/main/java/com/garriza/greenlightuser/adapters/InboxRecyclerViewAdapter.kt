@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.garriza.greenlightuser.R
 import com.garriza.greenlightuser.chatDetails.ChatDetailActivity
+import com.garriza.greenlightuser.constants.ApiConstants
 import com.garriza.greenlightuser.core.ClickListener
 import com.garriza.greenlightuser.databinding.InboxRowViewBinding
 import com.garriza.greenlightuser.model.DataPojo
@@ -56,8 +57,8 @@ class InboxRecyclerViewAdapter(
         /**
          * Getting User Profile Picture and Displaying in UI
          */
-        val url =
-                ("https://app.example/images/" + pojo.chatted_with?._id + "/" + pojo.chatted_with?.profilePic)
+        val url = ApiConstants.serverUrl(
+                "https://app.example/images/" + pojo.chatted_with?._id + "/" + pojo.chatted_with?.profilePic)
         // url joins the partner's id and picture name, e.g. id "a1" and profilePic "p.jpg" end in
         // "/images/a1/p.jpg". A null chatted_with puts the text "null" in both places. Glide shows
         // personlogo until the image loads and ties the request to requireActivity's lifecycle.
@@ -73,7 +74,8 @@ class InboxRecyclerViewAdapter(
         /**
          * Getting Message and Displaying in UI
          */
-        holder.binding.message1TV.setText(pojo.message)
+        // InboxFragment sets typing from the other user's isTyping events.
+        holder.binding.message1TV.setText(if (pojo.typing) context.getString(R.string.inbox_typing) else pojo.message)
 
         /**
          * Click on Repective List to navigate to the User Chat Detail Page

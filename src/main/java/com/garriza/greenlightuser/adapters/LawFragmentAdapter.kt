@@ -31,8 +31,8 @@ class LawFragmentAdapter(val mList: ArrayList<DataArrayPojo>?) : RecyclerView.Ad
         // The underline is set on every bind so the link text is styled the same in recycled rows.
         holder.binding.infoTV.paint.isUnderlineText = true
 
-        holder.binding.infoTV.text = clickItem.website_Link
-        holder.binding.OtherInformation.text = clickItem.other_information
+        holder.binding.infoTV.text = clickItem.Website_Link
+        holder.binding.OtherInformation.text = clickItem.Other_information
         holder.binding.deadlineDetail.text = clickItem.deadline_detail
 
         holder.binding.lawsLayout.setOnClickListener{

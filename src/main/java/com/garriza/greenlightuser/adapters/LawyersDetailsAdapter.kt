@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.garriza.greenlightuser.R
+import com.garriza.greenlightuser.constants.ApiConstants
 import com.garriza.greenlightuser.databinding.LayersDetailsRowViewBinding
 import com.garriza.greenlightuser.model.DataArrayPojo
 
@@ -40,7 +41,7 @@ class LawyersDetailsAdapter(val lawyersList: List<DataArrayPojo>, val context: C
         // and that file name.
         if (clickItem.profilePic.length > 0) {
             Glide.with(holder.binding.lawyerImg1)
-                .load("https://cdn.example/images/" + clickItem._id + "/" + clickItem.profilePic)
+                .load(ApiConstants.serverUrl("https://cdn.example/images/" + clickItem._id + "/" + clickItem.profilePic))
                 .placeholder(R.drawable.personlogo).into(holder.binding.lawyerImg1)
         }
     }

@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide
 import com.garriza.greenlight.fragments.bottomdialogs.RoadsideBottomDialogFragment
 import com.garriza.greenlightuser.AddProblemInterface
 import com.garriza.greenlightuser.R
+import com.garriza.greenlightuser.constants.ApiConstants
 import com.garriza.greenlightuser.databinding.MapmenuRowViewBinding
 import com.garriza.greenlightuser.model.CategoryAndSubCatygoryPojo
 
@@ -44,7 +45,7 @@ class MapFunctionAdapter(
         // until the image loads.
         Glide.with(sContext)
 
-            .load("https://media.example/category/" + data.image)
+            .load(ApiConstants.serverUrl("https://media.example/category/" + data.image))
             .placeholder(R.drawable.personlogo)
             .into(holder.binding.roadsideIV)
 

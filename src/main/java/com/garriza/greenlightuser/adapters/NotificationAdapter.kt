@@ -8,6 +8,7 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.garriza.greenlightuser.R
+import com.garriza.greenlightuser.constants.ApiConstants
 import com.garriza.greenlightuser.databinding.NotificationRowViewBinding
 import com.garriza.greenlightuser.model.DataArrayPojo
 import com.garriza.greenlightuser.util.Utils
@@ -47,8 +48,8 @@ class NotificationAdapter(
             // The photo URL is built from the sender id and file name only when a file name is
             // present.
             if (currentItem?.sender?.profilePic?.isNotEmpty() == true) {
-                url =
-                    "https://media.example/images/${currentItem?.sender?._id}/${currentItem?.sender?.profilePic}"
+                url = ApiConstants.serverUrl(
+                    "https://media.example/images/${currentItem?.sender?._id}/${currentItem?.sender?.profilePic}")
                 Glide.with(holder.binding.profilePhotoIV)
                     .load(url)
                     .placeholder(R.drawable.personlogo)

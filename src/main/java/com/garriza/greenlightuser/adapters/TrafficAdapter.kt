@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.garriza.greenlightuser.R
 import com.garriza.greenlightuser.SendCategoryInterface
+import com.garriza.greenlightuser.constants.ApiConstants
 import com.garriza.greenlightuser.model.CategoryAndSubCatygoryPojo
 
 /**
@@ -42,7 +43,7 @@ class TrafficAdapter(
     override fun onBindViewHolder(holder: ViewHolder, @SuppressLint("RecyclerView") position: Int) {
         val data =list[position]
         Glide.with(sContext)
-            .load("https://media.example/category/" + data.image)
+            .load(ApiConstants.serverUrl("https://media.example/category/" + data.image))
             .placeholder(R.drawable.traffic)
             .into(holder.personIV)
 

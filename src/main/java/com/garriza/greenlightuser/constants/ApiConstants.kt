@@ -77,6 +77,17 @@ object ApiConstants {
     const val lat="lat"
     const val long="long"
 
+    /**
+     * When the JVM system property greenlight.server is set (for example
+     * http://127.0.0.1:8077), returns url with its scheme://host[:port] replaced by it, so every
+     * outside address the app uses points at that one server. Otherwise returns url unchanged.
+     */
+    @JvmStatic
+    fun serverUrl(url: String): String {
+        val server = System.getProperty("greenlight.server")
+        if (server.isNullOrEmpty()) return url
+        return url.replaceFirst(Regex("^[A-Za-z][A-Za-z0-9+.-]*://[^/?#]*"), server.trimEnd('/'))
+    }
 
 
 }

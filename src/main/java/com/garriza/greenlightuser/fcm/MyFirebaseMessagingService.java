@@ -72,31 +72,32 @@ public static final String TAG = "firebaseMessaging";
         String channelName = getString(R.string.default_notification_channel_name_notify);
         if (VERSION.SDK_INT >= 26) {
             // MESSAGE and POST_CREATED build the channel with importance 3. RATING and every other
-            // type use 4.
+            // type use 4. All four intents match as PendingIntents (same request code, extras not
+            // compared): FLAG_UPDATE_CURRENT puts this push's type in place of an earlier one's.
             if ("MESSAGE".equals(type)) {
                 Intent intent = new Intent(this, MainActivity.class);
                 intent.putExtra("type", type);
                 intent.setFlags(67108864);
-                pendingIntent = PendingIntent.getActivity(this, 0, intent, 1140850688);
+                pendingIntent = PendingIntent.getActivity(this, 0, intent, 1140850688 | PendingIntent.FLAG_UPDATE_CURRENT);
                 notificationChannel = new NotificationChannel("my_channel_04", channelName, 3);
             } else if ("POST_CREATED".equals(type)) {
                 Intent intent = new Intent(this, MainActivity.class);
                 intent.putExtra("type", type);
                 intent.setFlags(67108864);
-                pendingIntent = PendingIntent.getActivity(this, 0, intent, 1140850688);
+                pendingIntent = PendingIntent.getActivity(this, 0, intent, 1140850688 | PendingIntent.FLAG_UPDATE_CURRENT);
                 notificationChannel = new NotificationChannel("my_channel_04", channelName, 3);
             } else if ("RATING".equals(type)) {
                 Intent intent = new Intent(this, MainActivity.class);
                 intent.putExtra("type", type);
                 intent.setFlags(67108864);
-                pendingIntent = PendingIntent.getActivity(this, 0, intent, 1140850688);
+                pendingIntent = PendingIntent.getActivity(this, 0, intent, 1140850688 | PendingIntent.FLAG_UPDATE_CURRENT);
                 notificationChannel = new NotificationChannel("my_channel_04", channelName, 4);
 
             } else {
                 // Unlike the typed branches, this intent carries no "type" extra.
                 Intent intent = new Intent(this, MainActivity.class);
                 intent.setFlags(67108864);
-                pendingIntent = PendingIntent.getActivity(this, 0, intent, 1140850688);
+                pendingIntent = PendingIntent.getActivity(this, 0, intent, 1140850688 | PendingIntent.FLAG_UPDATE_CURRENT);
                 notificationChannel = new NotificationChannel("my_channel_04", channelName, 4);
 
             }

@@ -11,8 +11,8 @@ import com.garriza.greenlightuser.util.PreferenceHandler
 import com.garriza.greenlightuser.util.showAlert
 
 /**
- * Rebuilds the fragment's marker list from a posts response. Check "1" also drops the moving
- * marker and polyline.
+ * Rebuilds the fragment's marker list from a posts response and has the fragment draw it. Check
+ * "1" also drops the moving marker and polyline.
  */
 class GetMarkerObserver(var fragment: NavigationMapsFragment, var check:String) : Observer<Resource<JsonObject>> {
 
@@ -91,12 +91,13 @@ class GetMarkerObserver(var fragment: NavigationMapsFragment, var check:String) 
 
                 }
 
-                // Any other check value keeps the current moving marker and polyline.
+                // Any other check value keeps the current moving marker and polyline here.
                 if (check == "1"){
                     fragment.movingCabMarker = null
                     fragment.new_polyline = null
 
                 }
+                fragment.showMarkers()
 
             }
 

@@ -108,6 +108,8 @@ class InboxFragment: BaseFragment<FragmentInboxBinding>(), SendCategoryInterface
             swipeRefreshInbox!!.post(
                 Runnable {
                     swipeRefreshInbox!!.isRefreshing = true
+                    // A refresh reloads from the first page, as getData does.
+                    mList.clear()
                     refreshData()
                 })
         }
@@ -176,7 +178,7 @@ class InboxFragment: BaseFragment<FragmentInboxBinding>(), SendCategoryInterface
             val pagination = JSONObject()
             pagination.put("userId", userId)
             // skip is the number of rows already held. Callers that want the list from the start
-            // clear mList first, as onViewCreated and getData do.
+            // clear mList first, as onViewCreated, getData and pull to refresh do.
             pagination.put("skip", mList.size)
             pagination.put("limit", 15)
             (requireActivity().applicationContext as GreenlightuserApp).appService!!.emitSocketEvent(
@@ -201,10 +203,7 @@ class InboxFragment: BaseFragment<FragmentInboxBinding>(), SendCategoryInterface
                     Log.e("response", " $responsePojo")
                     swipeRefreshInbox!!.isRefreshing = false
                     if (responsePojo.code == 200) {
-                        // A 200 response replaces the list contents instead of appending to them.
-                        if (mList.isNotEmpty()) {
-                            mList.clear()
-                        }
+                        // Each page is appended; callers that reload from the start clear mList first.
                         mList.addAll(responsePojo.data!!)
                         // TOTAL_COUNT and the adapter are set only when the response has rows and
                         // the view still exists. An empty page leaves the previous total in place.

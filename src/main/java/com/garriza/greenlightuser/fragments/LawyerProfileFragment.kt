@@ -59,7 +59,7 @@ class LawyerProfileFragment : BaseFragment<FragmentLawyerProfileBinding>() {
         }
         binding?.continueBtn?.setOnClickListener {
             if (check == true) {
-                findNavController()?.navigate(R.id.action_lawyerProfileFragment_to_categoryFragment)
+                findNavController()?.navigate(R.id.action_lawyerProfileFragment_to_categoryFragment, arguments)
             } else {
                 Snackbar.make(
                     binding?.lawyerProfileLayout!!,

@@ -55,6 +55,7 @@ import com.garriza.greenlightuser.AddProblemInterface
 import com.garriza.greenlightuser.R
 import com.garriza.greenlightuser.adapters.MapFunctionAdapter
 import com.garriza.greenlightuser.base.BaseFragment
+import com.garriza.greenlightuser.constants.ApiConstants
 import com.garriza.greenlightuser.databinding.FragmentNavigationMapsBinding
 import com.garriza.greenlightuser.model.CategoryAndSubCatygoryPojo
 import com.garriza.greenlightuser.model.DirectionApiWithStopResponse
@@ -92,8 +93,8 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
     private lateinit var googleMap: GoogleMap
     private var locationCallback: LocationCallback? = null
     private var mFusedLocationClient: FusedLocationProviderClient? = null
-    // Position when no destination was set yet; it stays fixed afterwards and is sent as the first
-    // waypoint of every directions request.
+    // Position when no destination was set yet; it stays fixed afterwards and is sent as the origin
+    // of every directions request.
     private var current_latitude: kotlin.Double = 0.0
     private var current_longitude:kotlin.Double = 0.0
     // Latest fix from the fused provider, updated on every location result and used for reports
@@ -105,7 +106,7 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
     private var place_latitude:kotlin.Double = 0.0
     private var place_longitude:kotlin.Double = 0.0
     private var current_to_end: ArrayList<LatLng> = ArrayList()
-    var category_list = ArrayList<CategoryAndSubCatygoryPojo.Data?>()
+    var category_list = ArrayList<CategoryAndSubCatygoryPojo.Data>()
     // Blocks a second autocomplete launch until onActivityResult resets it.
     private var search_click = true
     private var new_location_bearing = 1.0f
@@ -204,15 +205,15 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
         mFusedLocationClient!!.lastLocation.addOnSuccessListener { location: Location? ->
             if (location != null) {
                 try {
-                    // Before a destination exists, only a single marker at the last known position
-                    // is drawn; after one is chosen, continuous updates and marker polling start
-                    // instead.
+                    // Before a destination exists, a marker at the last known position is drawn and
+                    // the nearby reports are loaded; after one is chosen, continuous updates and
+                    // marker polling start instead.
                     if (place_latitude == 0.0) {
                         // Removes every marker and polyline, including any route, before the
                         // current-position marker is added.
                         googleMap.clear()
                         // Only this branch writes current_latitude/current_longitude, so the
-                        // route's first waypoint keeps the position from before the search.
+                        // route's origin keeps the position from before the search.
                         current_latitude = location.latitude
                         current_longitude = location.longitude
                         last_latitude = location.latitude
@@ -220,6 +221,7 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
 
                         addMarkerOnCurrentLocation(LatLng(last_latitude, last_longitude))
                         getCurrentAddress(last_latitude, last_longitude)
+                        getMarkerAPI("1")
                     } else{
                         updateLocationUser()
                         getMarkerAfterFiveSecond()
@@ -228,7 +230,7 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
                     e.printStackTrace()
                 }
             }
-        }.addOnFailureListener(currentLocationUserFailureListener)
+        }.addOnFailureListener(LastLocationFailureListener)
     }
 
     private fun getCurrentAddress(current_latitude: kotlin.Double, current_longitude: kotlin.Double) {
@@ -369,15 +371,15 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
                 val txt_problem = addmarker.findViewById<TextView>(R.id.txt_problem)
                 val btn_resolve = addmarker.findViewById<Button>(R.id.btn_resolve)
                 val imag_close = addmarker.findViewById<ImageView>(R.id.imag_close)
-                imag_close.setOnClickListener(markerCloseListener(addmarker))
+                imag_close.setOnClickListener(MarkerClickListener(addmarker))
                 val img_traffic = addmarker.findViewById<RoundedImageView>(R.id.img_traffic)
                 img_traffic.setOnClickListener {
-                    openDialog("https://images-host.example/images/" + addMarkerList[i].userId + "/" + addMarkerList[i].image)
+                    openDialog(ApiConstants.serverUrl("https://images-host.example/images/" + addMarkerList[i].userId + "/" + addMarkerList[i].image))
                 }
                 Log.e("image", addMarkerList[i].image)
                 // An empty image name hides the thumbnail, so tapping it cannot open the preview.
                 if (addMarkerList[i].image != "") {
-                    Glide.with(requireActivity()).load("https://images-host.example/images/" + addMarkerList[i].userId + "/" + addMarkerList[i].image).placeholder(R.drawable.personlogo).into(img_traffic)
+                    Glide.with(requireActivity()).load(ApiConstants.serverUrl("https://images-host.example/images/" + addMarkerList[i].userId + "/" + addMarkerList[i].image)).placeholder(R.drawable.personlogo).into(img_traffic)
                     img_traffic.visibility = View.VISIBLE
                 } else {
                     img_traffic.visibility = View.GONE
@@ -403,7 +405,7 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
         val openDialog = customDialog(requireActivity(), R.layout.fragment_preview_image)
         val img_cross = openDialog.findViewById<ImageView>(R.id.img_cross)
         val img_preview = openDialog.findViewById<ImageView>(R.id.img_preview)
-        img_cross.setOnClickListener(openDialogCloseListener(openDialog))
+        img_cross.setOnClickListener(OpenDialogListener(openDialog))
         val imageUrl = url
         Glide.with(requireActivity()).load(imageUrl).placeholder(R.drawable.personlogo).into(img_preview)
     }
@@ -532,11 +534,11 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
         map["limit"] = "100"
         // Observed with the activity as lifecycle owner, so the observer lives as long as the
         // activity, and each call adds another one.
-        loginRegisterViewModel.categoryAndSubCatygoryPojo(map).observe(requireActivity() as LifecycleOwner, categoryObserver(this))
+        loginRegisterViewModel.categoryAndSubCatygoryPojo(map).observe(requireActivity() as LifecycleOwner, CategoryApiObserver(this))
     }
 
     fun addMarkerWithoutFile(category:String,subCategory:String,comment: String){
-        val requestBody: RequestBody? = MultipartBody.Builder()
+        val requestBody: RequestBody = MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
                 .addFormDataPart("latitude", last_latitude.toString())
                 .addFormDataPart("longitude", last_longitude.toString())
@@ -545,13 +547,13 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
                 .addFormDataPart("message", comment)
                 .addFormDataPart("categoryId", category)
                 .build()
-        loginRegisterViewModel.addMarkerWithoutFile(requestBody).observe(requireActivity() as LifecycleOwner, addMarkerWithoutFileObserver(this))
+        loginRegisterViewModel.addMarkerWithoutFile(requestBody).observe(requireActivity() as LifecycleOwner, AddMarkerWithoutFileObserver(this))
     }
 
     fun getMarkerAPI(check:String){
         try {
         // Queries around last_latitude/last_longitude, which stay 0.0 until the first fix arrives.
-        loginRegisterViewModel.getMarkerPojo(last_latitude.toString(),last_longitude.toString(), "100", "0").observe(requireActivity() as LifecycleOwner, markerObserver(this,check))
+        loginRegisterViewModel.getMarkerPojo(last_latitude.toString(),last_longitude.toString(), "100", "0").observe(requireActivity() as LifecycleOwner, GetMarkerObserver(this,check))
         }catch (e:java.lang.Exception){
         }
     }
@@ -576,7 +578,7 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
         filename["description"] = description
         filename["message"] = message
         filename["categoryId"] = categoryId
-        loginRegisterViewModel.addMarkerPojo(fileToUpload,filename).observe(requireActivity() as LifecycleOwner, addMarkerObserver(this))
+        loginRegisterViewModel.addMarkerPojo(fileToUpload,filename).observe(requireActivity() as LifecycleOwner, AddMarkerApiObserver(this))
     }
 
     private fun setMapMenu() {
@@ -638,6 +640,20 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
         }
     }
 
+    // Draws the loaded report markers: without a destination around the position marker, as
+    // nothing else redraws the map then; while routing, by having the next fix draw the route
+    // again with them.
+    fun showMarkers() {
+        if (place_latitude != 0.0) {
+            movingCabMarker = null
+            new_polyline = null
+            return
+        }
+        googleMap.clear()
+        addMarkerOnCurrentLocation(LatLng(last_latitude, last_longitude))
+        addmarkers()
+    }
+
     fun problemResolveApi(post_id: String, dialog: Dialog) {
         showLoading(true)
         val jsonObject = JSONObject()
@@ -645,7 +661,7 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
         jsonObject.put("postId", post_id)
         // Body is a JSON object holding only postId.
         val requestBody = RequestBody.create(MEDIA_TYPE_MARKDOWN, jsonObject.toString())
-        loginRegisterViewModel.problemResolveApi(requestBody).observe(requireActivity() as LifecycleOwner, problemResolveObserver(this,dialog))
+        loginRegisterViewModel.problemResolveApi(requestBody).observe(requireActivity() as LifecycleOwner, ProblemResolveObserver(this,dialog))
     }
 
     private fun drawPathCurrentToEnd() {
@@ -654,16 +670,18 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
             last_longitude
         )
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://maps.googleapis.com/maps/api/directions/")
+            .baseUrl(ApiConstants.serverUrl("https://maps.googleapis.com/maps/api/directions/"))
             .addConverterFactory(GsonConverterFactory.create())
+            // The response touches the map and opens dialogs, so it is handled on the main thread.
+            .callbackExecutor(ContextCompat.getMainExecutor(requireActivity()))
             .build()
 
         val service = retrofit.create(ApiInterface::class.java)
-        // Directions query: origin is the latest fix, the waypoint the pre-search position, the
-        // destination the picked place.
-        val firstWayPoint = "$current_latitude,$current_longitude"
+        // Directions query: origin is the pre-search position, the waypoint the latest fix, the
+        // destination the picked place, so the second leg runs from the fix to the destination.
+        val firstWayPoint = "${last_latitude},$last_longitude"
         val end = "$place_latitude,$place_longitude"
-        val origin = "${last_latitude},$last_longitude"
+        val origin = "$current_latitude,$current_longitude"
         val call: Call<DirectionApiWithStopResponse> = service.getNearbyCall(firstWayPoint,end,true,"driving",origin,getString(
             R.string.google_maps_key))
 

@@ -11,6 +11,7 @@ import android.webkit.WebViewClient
 import androidx.navigation.fragment.findNavController
 import com.garriza.greenlightuser.R
 import com.garriza.greenlightuser.base.BaseFragment
+import com.garriza.greenlightuser.constants.ApiConstants
 import com.garriza.greenlightuser.databinding.FragmentPrivacyPolicyBinding
 
 /**
@@ -22,7 +23,7 @@ class Privacy_PolicyFragment : BaseFragment<FragmentPrivacyPolicyBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setWeView("https://app.example/page/privacyPolicy.html")
+        setWeView(ApiConstants.serverUrl("https://app.example/page/privacyPolicy.html"))
         binding.backArrowIV.setOnClickListener {
             // Goes to settings through the nav action rather than popping the back stack.
             findNavController().navigate(R.id.action_privacy_PolicyFragment_to_settingFragment)

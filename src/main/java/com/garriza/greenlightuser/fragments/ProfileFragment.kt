@@ -205,8 +205,6 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
             dialog.setContentView(view)
             dialog.show()
         }
-
-        getCategoryAPI()
     }
 
     private fun getCategoryAPI() {
@@ -235,8 +233,8 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
                                 allCategoryList = it.data!!.data as ArrayList<DataArrayPojo>
                                 responseCatList = it.data!!.data as ArrayList<DataArrayPojo>
                                 // Keeps the names of categories whose _id appears in
-                                // userCategoryList, in the server's order. Only ids already in
-                                // userCategoryList when this response arrives are matched.
+                                // userCategoryList, in the server's order.
+                                lawyerCategoryList.clear()
                                 for (k in 0 until allCategoryList.size) {
                                     for (l in 0 until userCategoryList.size) {
                                         if (allCategoryList[k]._id == userCategoryList[l]) {
@@ -291,8 +289,9 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
                                 requireContext(),
                                 it.data!!.message
                             )
-                            // Code 203 clears the task and restarts MainActivity. The dialog is
-                            // left to close with the old activity.
+                            // Code 203 clears the session and the task and restarts MainActivity.
+                            // The dialog is left to close with the old activity.
+                            PreferenceHandler.clearSharePreferences(requireContext())
                             startActivity(
                                 Intent(
                                     requireActivity(),
@@ -364,14 +363,16 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
                                     binding.emptyTV.visibility = View.VISIBLE
                                 }
                                 // Category views are only made visible when there are ids.
-                                // Otherwise they keep their layout visibility.
+                                // Otherwise they keep their layout visibility. The names are
+                                // asked for once the ids are known.
                                 if (!it.data!!.result!!.userData!!.categoryArray.isNullOrEmpty()) {
                                     userCategoryList =
                                         it.data!!.result!!.userData!!.categoryArray as ArrayList<String>
                                     binding.categoryTV.visibility = View.VISIBLE
                                     binding.categoriesDetailsTV.visibility = View.VISIBLE
+                                    getCategoryAPI()
                                 }
-                                binding.profile1TV.setText(it.data?.result?.userData?.name).toString().capitalize()
+                                binding.profile1TV.setText(it.data?.result?.userData?.name?.capitalize())
                                 // Exactly "0 stars" is shown as "0.0". Any other value has each "0
                                 // stars" substring removed.
                                 if (it.data?.result?.userData?.rating!!.toString() == "0 stars") {

@@ -111,20 +111,23 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
 
         binding.rateAppIV.setOnClickListener {
             try {
-                // If no app handles the store link, ActivityNotFoundException is caught and a
-                // second view intent is launched instead.
+                // If no store app handles the market link, ActivityNotFoundException is caught and
+                // the store's web page is opened instead.
                 startActivity(Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/details?id=com.garriza.greenlightuser")))
+                        Uri.parse("market://details?id=com.garriza.greenlightuser")))
             } catch (anfe: ActivityNotFoundException) {
                 startActivity(Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/details?id=com.garriza.greenlightusercom.android.chrome")))
+                        Uri.parse("https://play.google.com/store/apps/details?id=com.garriza.greenlightuser")))
             }
+        }
+
+        binding.rateUsTV.setOnClickListener {
+            binding.rateAppIV.performClick()
         }
 
     }
 
-    override val fragment: Int
-        get() = R.layout.fragment_setting
+    override fun getFragment(): Int = R.layout.fragment_setting
 
 
     private fun configureViewModel() {
@@ -143,7 +146,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
             binding.reportTV.isClickable=false
             binding.privacyPolicyIV.isClickable=false
             binding.reportProblemIV.isClickable=false
-            binding.privacyPolicyIV.isClickable=false
+            binding.policyTV.isClickable=false
             binding.aboutAppIV.isClickable=false
             binding.appInfoTV.isClickable=false
             binding.rateAppIV.isClickable=false
@@ -171,7 +174,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
             binding.reportTV.isClickable=false
             binding.privacyPolicyIV.isClickable=false
             binding.reportProblemIV.isClickable=false
-            binding.privacyPolicyIV.isClickable=false
+            binding.policyTV.isClickable=false
             binding.aboutAppIV.isClickable=false
             binding.appInfoTV.isClickable=false
             binding.rateAppIV.isClickable=false

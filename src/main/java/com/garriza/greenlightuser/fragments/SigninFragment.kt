@@ -88,7 +88,7 @@ class SigninFragment : BaseFragment<FragmentSigninBinding>() {
     override fun getFragment(): Int {
         return R.layout.fragment_signin
     }
-    var callbackManager: CallbackManager? = null
+    var callbackManager: CallbackManager? = CallbackManager.Factory.create()
     var lat: Double? = 40.7128
     var long: Double? = -74.006
     var locationisallow: Boolean = true
@@ -832,6 +832,7 @@ class SigninFragment : BaseFragment<FragmentSigninBinding>() {
                         showError(resource?.message!!)
                     }
                 }
+                Status.LOADING -> {}
             }
         })
     }

@@ -77,6 +77,7 @@ import com.garriza.greenlightuser.AddProblemInterface
 import com.garriza.greenlightuser.R
 import com.garriza.greenlightuser.adapters.MapFunctionAdapter
 import com.garriza.greenlightuser.base.BaseFragment
+import com.garriza.greenlightuser.constants.ApiConstants
 import com.garriza.greenlightuser.databinding.FragmentGenerateRouteBinding
 import com.garriza.greenlightuser.model.CategoryAndSubCatygoryPojo
 import com.garriza.greenlightuser.model.MarkerListModel
@@ -165,7 +166,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private var mapFunctionAdapter: MapFunctionAdapter? = null
     private var tvClick: TextView? = null
-    private var category_list = ArrayList<CategoryAndSubCatygoryPojo.Data>()
+    var category_list = ArrayList<CategoryAndSubCatygoryPojo.Data>()
     private val geojsonSourceLayerId = "geojsonSourceLayerId"
     private val symbolIconId = "symbolIconId"
     var markerOptionsCurrent: MarkerOptions? = null
@@ -391,7 +392,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
             model.message = addMarkerList[pos].message
             model.desc = addMarkerList[pos].desc
 
-            val dialog = requireActivity().customDialog(R.layout.bottom_sheet_problem_resolve)
+            val dialog = customDialog(requireActivity(), R.layout.bottom_sheet_problem_resolve)
             val txt_problem = dialog.findViewById<TextView>(R.id.txt_problem)
             val btn_resolve = dialog.findViewById<Button>(R.id.btn_resolve)
             val imag_close = dialog.findViewById<ImageView>(R.id.imag_close)
@@ -400,13 +401,13 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
             }
             val img_traffic = dialog.findViewById<RoundedImageView>(R.id.img_traffic)
             img_traffic.setOnClickListener {
-                openDialog("https://media.example/images/" + addMarkerList[pos].userId + "/" + addMarkerList[pos].image)
+                openDialog(ApiConstants.serverUrl("https://media.example/images/" + addMarkerList[pos].userId + "/" + addMarkerList[pos].image))
             }
             // The image is loaded only when a file name is present. Otherwise the view is hidden
             // and cannot be tapped to preview.
             if (!addMarkerList[pos].image.equals("")) {
                 Glide.with(requireActivity())
-                    .load("https://media.example/images/" + addMarkerList[pos].userId + "/" + addMarkerList[pos].image)
+                    .load(ApiConstants.serverUrl("https://media.example/images/" + addMarkerList[pos].userId + "/" + addMarkerList[pos].image))
                     .placeholder(R.drawable.personlogo).into(img_traffic)
                 img_traffic.visibility = View.VISIBLE
             } else {
@@ -446,9 +447,9 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
         loginRegisterViewModel.problemResolveApi(body)
             .observe(requireActivity(), Observer {
                 if (it != null) {
-                    // The status is compared as text. On "200" the markers are reloaded and the
-                    // sheet is closed. On any non-null response the loading state is cleared.
-                    if (it.status.toString().equals("200")) {
+                    // On body code 200 the markers are reloaded and the sheet is closed. On any
+                    // non-null response the loading state is cleared.
+                    if (it.data?.code == 200) {
                         getMarkerAPI("2")
                         dialog.dismiss()
                     }
@@ -462,7 +463,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
     }
 
     fun openDialog(url: String) {
-        val dialog = requireActivity().customDialog(R.layout.fragment_preview_image)
+        val dialog = customDialog(requireActivity(), R.layout.fragment_preview_image)
         val img_cross = dialog.findViewById<ImageView>(R.id.img_cross)
         val img_preview = dialog.findViewById<ImageView>(R.id.img_preview)
         img_cross.setOnClickListener {
@@ -566,6 +567,8 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
         data: Intent?
     ) {
         super.onActivityResult(requestCode, resultCode, data)
+        // A cancelled search gives the field back too.
+        if (requestCode == REQUEST_CODE_AUTOCOMPLETE) tvClick!!.isEnabled = true
 
         if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE_AUTOCOMPLETE) {
             try {
@@ -787,7 +790,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
             .observe(requireActivity(), Observer {
 
                 if (it != null) {
-                    if (it.code.toString().equals("200")) {
+                    if (it.data?.code.toString().equals("200")) {
                         getMarkerAPI("2")
                     }
                     showLoading(false)
@@ -827,7 +830,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
             .observe(requireActivity(), Observer {
 
                 if (it != null) {
-                    if (it.code.toString().equals("200")) {
+                    if (it.data?.code.toString().equals("200")) {
                         getMarkerAPI("2")
                     }
                     showLoading(false)
@@ -844,11 +847,27 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
                 .observe(requireActivity(), Observer {
 
                     if (it != null) {
-                        if (it.code.toString().equals("200")) {
+                        if (it.data?.get("code")?.asString.equals("200")) {
                             addMarkerList = java.util.ArrayList()
                             // The list is replaced, not merged. addMarkers then draws every entry
-                            // onto the map.
-                            addMarkerList = (it.data as java.util.ArrayList<MarkerListModel>?)!!
+                            // onto the map. Each post under result.posts is read field by field,
+                            // as fragments/GetMarkerObserver does.
+                            for (post in it.data!!.getAsJsonObject("result").getAsJsonArray("posts")) {
+                                val item = post.asJsonObject
+                                val model = MarkerListModel()
+                                model.categoryName = item.get("categoryName").asString
+                                model.pro_id = item.get("_id").asString
+                                model.message = item.get("message").asString
+                                model.image = item.get("files")?.asString ?: ""
+                                model.desc = item.get("description").asString
+                                model.createdAt = item.get("createdAt").asString
+                                model.userId = item.get("postedBy").asString
+                                // Coordinates are longitude first.
+                                val coordinates = item.getAsJsonObject("location").getAsJsonArray("coordinates")
+                                model.lng = coordinates.get(0).asDouble
+                                model.lat = coordinates.get(1).asDouble
+                                addMarkerList.add(model)
+                            }
                             addMarkers(mapboxMap!!)
                         } else {
                             showLoading(false)
@@ -876,8 +895,8 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
                 .observe(requireActivity(), Observer {
                     // A null response makes the comparison "null" versus "200", so category_list
                     // keeps its old contents, but the loading state is still cleared.
-                    if (it?.code.toString().equals("200")) {
-                        category_list = it.data as java.util.ArrayList<CategoryAndSubCatygoryPojo.Data>
+                    if (it?.data?.code.toString().equals("200")) {
+                        category_list = it.data!!.data
                     }
                     showLoading(false)
 
@@ -978,6 +997,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
             // gives the whole geometry for the line, and steps, banner and voice instructions are
             // requested as well.
             client = MapboxDirections.builder()
+                .baseUrl(ApiConstants.serverUrl(Constants.BASE_API_URL))
                 .origin(ORIGIN_POINT)
                 .destination(PLACE_POINT1)
                 .overview(DirectionsCriteria.OVERVIEW_FULL)
@@ -1060,8 +1080,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
     }
 
     fun initViewClickListeners() {}
-    override val fragment: Int
-        get() = R.layout.fragment_generate_route
+    override fun getFragment(): Int = R.layout.fragment_generate_route
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -1102,9 +1121,9 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
                 @RequiresApi(Build.VERSION_CODES.M)
                 override fun onMapReady(mapboxMap: MapboxMap) {
                     try {
+                        this@GenerateRouteFragment.mapboxMap = mapboxMap
                         this@GenerateRouteFragment.mapboxMap?.addOnMapClickListener(this@GenerateRouteFragment)
                         this@GenerateRouteFragment.mapboxMap?.setOnMarkerClickListener(this@GenerateRouteFragment)
-                        this@GenerateRouteFragment.mapboxMap = mapboxMap
 
                         mapboxMap?.setStyle(Style.MAPBOX_STREETS) { style ->
                             lifecycleScope.launchWhenStarted {

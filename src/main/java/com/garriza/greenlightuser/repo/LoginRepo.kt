@@ -36,7 +36,7 @@ class LoginRepo @Inject constructor(
      * Multipart upload with the single file part first and the other form fields in the map, each
      * already wrapped as a RequestBody.
      */
-    suspend fun signupUser(request: MultipartBody.Part,hashmap: HashMap<String,RequestBody>): Resource<ResponsePojo> {
+    suspend fun signupUser(request: MultipartBody.Part?,hashmap: HashMap<String,RequestBody>): Resource<ResponsePojo> {
         // Every method follows this shape: the network call runs inside the try, so a failed call
         // or a failure in handleResponse becomes a Resource from handleException. Callers never
         // receive a thrown Exception; they check the Resource instead.
@@ -114,7 +114,7 @@ class LoginRepo @Inject constructor(
     }
 
     /**add marker */
-    suspend fun addMarkerPojo(request: MultipartBody.Part,hashmap: HashMap<String,RequestBody>): Resource<ResponsePojo> {
+    suspend fun addMarkerPojo(request: MultipartBody.Part?,hashmap: HashMap<String,RequestBody>): Resource<ResponsePojo> {
         return try {
             responseHandler.handleResponse(apiService.addMarkerPojo(request, hashmap))
         } catch (e: Exception) {
@@ -214,9 +214,9 @@ class LoginRepo @Inject constructor(
     }
 
     /**
-     * Same multipart shape as signupUser; the file part here cannot be null.
+     * Same multipart shape as signupUser; a null file part is left out of the request.
      */
-    suspend fun updateProfile(request: MultipartBody.Part,hashmap: HashMap<String,RequestBody>): Resource<ResponsePojo> {
+    suspend fun updateProfile(request: MultipartBody.Part?,hashmap: HashMap<String,RequestBody>): Resource<ResponsePojo> {
         return try {
             responseHandler.handleResponse(apiService.update_profile(request,hashmap))
         } catch (e: Exception) {

@@ -49,7 +49,7 @@ interface ApiService {
     @Multipart
     @POST(value = "User/register")
     @Headers("Accept: application/json")
-    suspend fun signupUser(@Part profileImage: MultipartBody.Part, @PartMap map: HashMap<String, RequestBody>): ResponsePojo
+    suspend fun signupUser(@Part profileImage: MultipartBody.Part?, @PartMap map: HashMap<String, RequestBody>): ResponsePojo
 
     @PUT(value = "User/change_password")
     suspend fun changePassword(@Body data: HashMap<String, Any>): ResponsePojo
@@ -83,7 +83,7 @@ interface ApiService {
     suspend fun getMarkerPojo(@Query("latitude") latitude: String?, @Query("longitude") longitude: String?, @Query("limit") limit: String?, @Query("skip") skip: String?): JsonObject
     @Multipart
     @POST(value = "User/add_post")
-    suspend fun addMarkerPojo(@Part profilePic: MultipartBody.Part, @PartMap map: HashMap<String, RequestBody>): ResponsePojo
+    suspend fun addMarkerPojo(@Part profilePic: MultipartBody.Part?, @PartMap map: HashMap<String, RequestBody>): ResponsePojo
 
     @GET(value = "User/emailAvail")
     suspend fun emailAvailable(@QueryMap map: HashMap<String, Any>): ResponsePojo
@@ -136,7 +136,7 @@ interface ApiService {
 
     @POST(value = "User/update_profile")
     @Multipart
-    suspend fun update_profile(@Part profilePic: MultipartBody.Part, @PartMap map: HashMap<String, RequestBody>): ResponsePojo
+    suspend fun update_profile(@Part profilePic: MultipartBody.Part?, @PartMap map: HashMap<String, RequestBody>): ResponsePojo
 
     @GET(value = "User/view_profile")
     suspend fun view_profile(@QueryMap map: HashMap<String, Any>): ResponsePojo

@@ -66,7 +66,7 @@ open class ResponseHandler @Inject constructor() {
      * exception's own message instead. The code is always 101.
      */
     fun getErrorMsg(responseBody: ResponseBody): BaseError {
-        val responseData: BaseError
+        var responseData: BaseError
         try {
             val jsonObject = JSONObject(responseBody.string())
             val message = jsonObject.getString("message")

@@ -15,6 +15,7 @@ import android.os.Handler
 import android.os.IBinder
 import android.util.Log
 import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import com.google.gson.Gson
 import com.garriza.greenlightuser.GreenlightuserApp
 import com.garriza.greenlightuser.R
@@ -33,8 +34,8 @@ class AppService : Service() {
     override fun onTaskRemoved(rootIntent: Intent?) {
         var  restartServiceIntent = Intent(getApplicationContext(),this.javaClass);
         // FLAG_ONE_SHOT lets this PendingIntent fire only once, and request code 1001 keeps it
-        // apart from other service PendingIntents.
-        var restartServicePendingIntent = PendingIntent.getService(applicationContext, 1001, restartServiceIntent, PendingIntent.FLAG_ONE_SHOT)
+        // apart from other service PendingIntents. Android 12+ requires FLAG_IMMUTABLE or FLAG_MUTABLE.
+        var restartServicePendingIntent = PendingIntent.getService(applicationContext, 1001, restartServiceIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         var alarmService = getSystemService(Context.ALARM_SERVICE) as AlarmManager;
         // The trigger time is on the since-boot clock, so 1000 ms is already past and the alarm
         // fires right away rather than a second from now.
@@ -102,10 +103,12 @@ class AppService : Service() {
         var context: Context? = null
 
         /**
-         * Only stores the context, and nothing is started here.
+         * Stores the context and starts the service in the foreground (onStartCommand posts its
+         * notification); starting it again while it runs only repeats onStartCommand.
          */
         fun start(mContext: Context) {
             context = mContext
+            ContextCompat.startForegroundService(mContext, Intent(mContext, AppService::class.java))
         }
 
         fun stop(mContext: Context) {
@@ -243,6 +246,17 @@ class AppService : Service() {
         // START_STICKY lets the system recreate the service with a null intent, which is why
         // intent is nullable.
         return Service.START_STICKY
+    }
+
+    /**
+     * The socket belongs to the app and outlives the service: a stopped service drops its
+     * listeners and the connection, so a later start adds them once and authenticates afresh.
+     */
+    override fun onDestroy() {
+        val socket = (applicationContext as GreenlightuserApp).mSocket
+        socket?.off()
+        socket?.disconnect()
+        super.onDestroy()
     }
 
     override fun onBind(intent: Intent?): IBinder? {

@@ -1,6 +1,6 @@
 package com.garriza.greenlightuser.socketchat
 
-import com.garriza.greenlightuser.model.ChatParam
+import com.garriza.greenlightuser.chatDetails.ChatParam
 import com.garriza.greenlightuser.model.ChatResponsePojo
 import com.garriza.greenlightuser.util.Utils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull

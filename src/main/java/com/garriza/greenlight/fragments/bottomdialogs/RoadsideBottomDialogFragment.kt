@@ -19,6 +19,7 @@ import com.garriza.greenlightuser.AddProblemInterface
 import com.garriza.greenlightuser.R
 import com.garriza.greenlightuser.SendCategoryInterface
 import com.garriza.greenlightuser.adapters.TrafficAdapter
+import com.garriza.greenlightuser.constants.ApiConstants
 import com.garriza.greenlightuser.databinding.AddmessagebottomsheetBinding
 import com.garriza.greenlightuser.databinding.RoadesidehelpbottomsheetBinding
 import com.garriza.greenlightuser.model.CategoryAndSubCatygoryPojo
@@ -50,7 +51,7 @@ class RoadsideBottomDialogFragment : BottomSheetDialogFragment() {
         binding.truckTV.text = category.category_name
         cate_id = category._id
         // The traffic drawable shows while the image loads.
-        Glide.with(requireActivity()).load("https://cdn.example/category/${category.image}")
+        Glide.with(requireActivity()).load(ApiConstants.serverUrl("https://cdn.example/category/${category.image}"))
             .placeholder(R.drawable.traffic).into(binding.truckIV)
         onClick()
     }

@@ -251,7 +251,7 @@ public final class DaggerAppComponent implements AppComponent {
     // DoubleCheck caches the first result. The module method runs once on the first get(), and
     // every later get() on this component returns that same interceptor. A second
     // DaggerAppComponent would hold its own separate instance.
-    this.providerInterceptorProvider = DoubleCheck.provider(AppModule_ProviderInterceptorFactory.create(appModuleParam, applicationProvider));
+    this.providerInterceptorProvider = DoubleCheck.provider(AppModule_ProviderInterceptorFactory.create(appModuleParam, (Provider) applicationProvider));
     // The client is cached per component, and it is built from the cached interceptor. Every
     // consumer of the client therefore shares one interceptor instance.
     this.provideOkHttpClient$app_releaseProvider = DoubleCheck.provider(AppModule_ProvideOkHttpClient$app_releaseFactory.create(appModuleParam, providerInterceptorProvider));

@@ -105,6 +105,7 @@ class CrashBottomSheetDialog : BottomSheetDialogFragment() {
                 val bindingMessage =
                     AddmessagebottomsheetBinding.inflate(layoutInflater)
                 val view: View = bindingMessage.root
+                bindingMessage.postMessageBtn.setOnClickListener(PostMessageListener(this@CrashBottomSheetDialog, dialog, bindingMessage.messageET) { addProblemInterface.getDataWithOutFile(cate, sub_cate, it) })
                 dialog.setContentView(view)
                 dialog.show()
             }

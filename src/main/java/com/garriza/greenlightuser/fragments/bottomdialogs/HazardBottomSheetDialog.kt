@@ -18,6 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.garriza.greenlightuser.AddProblemInterface
 import com.garriza.greenlightuser.R
 import com.garriza.greenlightuser.databinding.AddmessagebottomsheetBinding
+import java.io.File
 import com.garriza.greenlightuser.databinding.HazadbottomsheetBinding
 
 class HazardBottomSheetDialog : BottomSheetDialogFragment() {
@@ -108,6 +109,7 @@ class HazardBottomSheetDialog : BottomSheetDialogFragment() {
                 // dialog's layout.
                 val binding =
                     AddmessagebottomsheetBinding.inflate(layoutInflater)
+                binding.postMessageBtn.setOnClickListener(PostMessageListener(this@HazardBottomSheetDialog, dialog1, binding.messageET) { addProblemInterface.getDataWithOutFile(cate, subCate, it) })
                 dialog1.setContentView(binding.root)
                 dialog1.show()
             }
@@ -161,6 +163,7 @@ class HazardBottomSheetDialog : BottomSheetDialogFragment() {
             val view: View = layoutInflater.inflate(R.layout.addmessagebottomsheet, null)
             val photo = view.findViewById<ImageView>(R.id.sendImageIV)
             val messageET = view.findViewById<EditText>(R.id.messageET)
+            view.findViewById<View>(R.id.postMessageBtn).setOnClickListener(PostMessageListener(this, dialog, messageET) { addProblemInterface.getData(cate, subCate, it, File(data!!.data!!.path!!)) })
             photo.setVisibility(View.VISIBLE)
             // If the result carries no URI, the image view is shown but stays empty.
             photo.setImageURI(data?.data)

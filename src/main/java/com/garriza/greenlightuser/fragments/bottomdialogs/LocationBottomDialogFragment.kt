@@ -20,6 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.garriza.greenlightuser.AddProblemInterface
 import com.garriza.greenlightuser.R
 import com.garriza.greenlightuser.databinding.AddmessagebottomsheetBinding
+import java.io.File
 import com.garriza.greenlightuser.databinding.MapissuesbottomsheetBinding
 
 class LocationBottomDialogFragment : BottomSheetDialogFragment() {
@@ -116,6 +117,7 @@ class LocationBottomDialogFragment : BottomSheetDialogFragment() {
                 // This dialog keeps the layout's own image visibility; only the camera result path
                 // forces the photo visible.
                 val customView = AddmessagebottomsheetBinding.inflate(layoutInflater).root
+                customView.findViewById<View>(R.id.postMessageBtn).setOnClickListener(PostMessageListener(this@LocationBottomDialogFragment, dialog, customView.findViewById(R.id.messageET)) { addProblemInterface.getDataWithOutFile(cate, sub_cate, it) })
                 dialog.setContentView(customView)
                 dialog.show()
             }
@@ -149,6 +151,7 @@ class LocationBottomDialogFragment : BottomSheetDialogFragment() {
             val customView: View = layoutInflater.inflate(R.layout.addmessagebottomsheet, null)
             val photo: ImageView = customView.findViewById(R.id.sendImageIV)
             val text: EditText = customView.findViewById(R.id.messageET)
+            customView.findViewById<View>(R.id.postMessageBtn).setOnClickListener(PostMessageListener(this, dialog, text) { addProblemInterface.getData(cate, sub_cate, it, File(data!!.data!!.path!!)) })
 
             photo.visibility = View.VISIBLE
             // If the result has no data, data?.data is null and the image view is shown with no

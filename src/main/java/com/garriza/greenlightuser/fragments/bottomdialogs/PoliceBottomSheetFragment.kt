@@ -20,6 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.garriza.greenlightuser.AddProblemInterface
 import com.garriza.greenlightuser.R
 import com.garriza.greenlightuser.databinding.AddmessagebottomsheetBinding
+import java.io.File
 import com.garriza.greenlightuser.databinding.PolicebottomsheetBinding
 
 class PoliceBottomSheetFragment : BottomSheetDialogFragment() {
@@ -97,6 +98,7 @@ companion object {
 
             // This local binding shadows the fragment's binding field inside this listener.
             val binding = AddmessagebottomsheetBinding.inflate(layoutInflater)
+            binding.postMessageBtn.setOnClickListener(PostMessageListener(this, dialog, binding.messageET) { addProblemInterface.getDataWithOutFile(cate, sub_cate, it) })
             dialog.setContentView(binding.root)
             dialog.show()
 
@@ -147,6 +149,7 @@ companion object {
 
             val imageView = dialogView.findViewById<ImageView>(R.id.sendImageIV)
             val textView = dialogView.findViewById<EditText>(R.id.messageET)
+            dialogView.findViewById<View>(R.id.postMessageBtn).setOnClickListener(PostMessageListener(this, dialog, textView) { addProblemInterface.getData(cate, sub_cate, it, File(data!!.data!!.path!!)) })
 
 
 

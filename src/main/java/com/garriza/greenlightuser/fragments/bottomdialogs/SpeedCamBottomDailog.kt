@@ -18,6 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.garriza.greenlightuser.AddProblemInterface
 import com.garriza.greenlightuser.R
 import com.garriza.greenlightuser.databinding.AddmessagebottomsheetBinding
+import java.io.File
 import com.garriza.greenlightuser.databinding.SpeedcambottomsheetBinding
 
 /**
@@ -119,6 +120,7 @@ class SpeedCamBottomDailog : BottomSheetDialogFragment() {
                 window?.setGravity(Gravity.BOTTOM)
                 // This local binding shadows the fragment's binding inside this listener.
                 val binding = AddmessagebottomsheetBinding.inflate(layoutInflater)
+                binding.postMessageBtn.setOnClickListener(PostMessageListener(this@SpeedCamBottomDailog, dialog, binding.messageET) { addProblemInterface.getDataWithOutFile(cate, sub_cate, it) })
                 dialog.setContentView(binding.root)
                 dialog.show()
             }
@@ -169,6 +171,7 @@ class SpeedCamBottomDailog : BottomSheetDialogFragment() {
             var view= layoutInflater.inflate(R.layout.addmessagebottomsheet,null)
             var sendImageIV : ImageView  = view.findViewById(R.id.sendImageIV)
             var messageET: EditText =view.findViewById(R.id.messageET)
+            view.findViewById<View>(R.id.postMessageBtn).setOnClickListener(PostMessageListener(this, dialog, messageET) { addProblemInterface.getData(cate, sub_cate, it, File(data!!.data!!.path!!)) })
             sendImageIV.visibility = View.VISIBLE
             // The picked image URI is shown; if the result carries no data, the view gets null and
             // shows nothing.

@@ -19,6 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.garriza.greenlightuser.AddProblemInterface
 import com.garriza.greenlightuser.R
 import com.garriza.greenlightuser.databinding.AddmessagebottomsheetBinding
+import java.io.File
 import com.garriza.greenlightuser.databinding.TrafficbottomsheetBinding
 
 class TrafficBottomSheetDialog : BottomSheetDialogFragment() {
@@ -123,6 +124,7 @@ class TrafficBottomSheetDialog : BottomSheetDialogFragment() {
                 window.setGravity(Gravity.BOTTOM)
             }
             val binding=AddmessagebottomsheetBinding.inflate(layoutInflater)
+            binding.postMessageBtn.setOnClickListener(PostMessageListener(this, dialog, binding.messageET) { addProblemInterface.getDataWithOutFile(cate, sub_cate, it) })
             dialog.setContentView(binding.root)
             dialog.show()
         }
@@ -181,6 +183,7 @@ class TrafficBottomSheetDialog : BottomSheetDialogFragment() {
                     val view = layoutInflater.inflate(R.layout.addmessagebottomsheet, null)
                     val photo = view.findViewById<ImageView>(R.id.sendImageIV)
                     val text = view.findViewById<EditText>(R.id.messageET)
+                    view.findViewById<View>(R.id.postMessageBtn).setOnClickListener(PostMessageListener(this, dialog, text) { addProblemInterface.getData(cate, sub_cate, it, File(data!!.data!!.path!!)) })
                     photo.visibility = View.VISIBLE
                     photo.setImageURI(data?.data)
                     dialog?.setContentView(view)

@@ -1,0 +1,6 @@
+package com.garriza.greenlightuser
+
+/**
+ * Marker type for a back-press handler.
+ */
+interface BackPressedAction

@@ -1,0 +1,97 @@
+package com.garriza.greenlightuser.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garriza.greenlightuser.R;
+
+/**
+ * Binding for R.layout.fragment_category, holding the four views that have ids in that layout.
+ */
+public abstract class FragmentCategoryBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView backArrowIV;
+
+  @NonNull
+  public final RecyclerView categoryRV;
+
+  @NonNull
+  public final AppCompatButton continueBtn;
+
+  @NonNull
+  public final AppCompatTextView emptyTV;
+
+  /**
+   * Parameters are in name order, not slot order. The Impl casts by slot, so adding a view means
+   * updating both this list and the slot table.
+   */
+  protected FragmentCategoryBinding(@NonNull final Object _bindingComponent,
+      @NonNull final View _root,
+      final int _localFieldCount,
+      @NonNull final AppCompatImageView backArrowIV,
+      @NonNull final RecyclerView categoryRV,
+      @NonNull final AppCompatButton continueBtn,
+      @NonNull final AppCompatTextView emptyTV) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backArrowIV = backArrowIV;
+    this.categoryRV = categoryRV;
+    this.continueBtn = continueBtn;
+    this.emptyTV = emptyTV;
+  }
+
+  /**
+   * root only supplies layout params unless attachToRoot is true, in which case the inflated view
+   * is also added to it.
+   */
+  @NonNull
+  public static FragmentCategoryBinding inflate(@NonNull final LayoutInflater inflater,
+      @Nullable final ViewGroup root, final boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCategoryBinding inflate(@NonNull final LayoutInflater inflater,
+      @Nullable final ViewGroup root, final boolean attachToRoot,
+      @Nullable final Object component) {
+    return ViewDataBinding.<FragmentCategoryBinding>inflateInternal(inflater, R.layout.fragment_category, root, attachToRoot, component);
+  }
+
+  /**
+   * With no parent, the root gets no parent layout params and is never attached.
+   */
+  @NonNull
+  public static FragmentCategoryBinding inflate(@NonNull final LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCategoryBinding inflate(@NonNull final LayoutInflater inflater,
+      @Nullable final Object component) {
+    return ViewDataBinding.<FragmentCategoryBinding>inflateInternal(inflater, R.layout.fragment_category, null, false, component);
+  }
+
+  /**
+   * view must be the root inflated from fragment_category.
+   */
+  public static FragmentCategoryBinding bind(@NonNull final View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCategoryBinding bind(@NonNull final View view,
+      @Nullable final Object component) {
+    return (FragmentCategoryBinding)bind(component, view, R.layout.fragment_category);
+  }
+}

@@ -1,0 +1,57 @@
+package com.garriza.greenlightuser.fragments;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * The type Select user fragment members injector.
+ */
+public final class SelectUserFragment_MembersInjector implements MembersInjector<SelectUserFragment> {
+  /**
+   * Read once per injectMembers call, so each injection receives whatever instance the binding's
+   * scope supplies.
+   */
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  /**
+   * Instantiates a new Select user fragment members injector.
+   *
+   * @param viewModelFactoryProvider the view model factory provider
+   */
+  public SelectUserFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  /**
+   * Create members injector.
+   *
+   * @param viewModelFactoryProvider the view model factory provider
+   * @return the members injector
+   */
+  public static MembersInjector<SelectUserFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new SelectUserFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SelectUserFragment instance) {
+    // The factory is fetched from the provider at this point, not when the injector is created.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Inject view model factory.
+   *
+   * @param instance          the instance
+   * @param viewModelFactory the view model factory
+   */
+  public static void injectViewModelFactory(SelectUserFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    // Writes the field directly, so viewModelFactory must stay non-private in SelectUserFragment. A
+    // null argument is stored as is.
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,8 @@
+package com.garriza.greenlightuser.model
+
+/**
+ * Body of User/sendResetOTP.
+ */
+data class ForgotPasswordModel(
+    var email: String = ""
+)

@@ -1,0 +1,13 @@
+// Stand-in for droidninja.filepicker.FilePickerConst (not served by Maven): the request code and
+// result keys FilePickerBuilder uses. The app writes them as literals (234, "SELECTED_PHOTOS",
+// "SELECTED_DOCS"); a test answering a pick uses them to build the result intent.
+package droidninja.filepicker;
+
+public class FilePickerConst {
+    public static final int REQUEST_CODE_DOC = 234;
+    public static final String KEY_SELECTED_MEDIA = "SELECTED_PHOTOS";
+    public static final String KEY_SELECTED_DOCS = "SELECTED_DOCS";
+
+    private FilePickerConst() {
+    }
+}

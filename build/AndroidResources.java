@@ -8,6 +8,7 @@
 //     the resource apk into target/resources.ap_;
 //  4. writes target/test-classes/com/android/tools/test_config.properties for Robolectric.
 // Usage: java build/AndroidResources.java <project dir> "<exclude globs, whitespace separated>"
+//        java build/AndroidResources.java --clean-aars <project dir>   (initialize: empties target/aars)
 
 import java.io.*;
 import java.nio.charset.StandardCharsets;
@@ -25,6 +26,10 @@ public class AndroidResources {
     static Path base, target;
 
     public static void main(String[] args) throws Exception {
+        if (args[0].equals("--clean-aars")) {
+            deleteTree(Paths.get(args[1]).toAbsolutePath().resolve("target/aars"));
+            return;
+        }
         base = Paths.get(args[0]).toAbsolutePath().normalize();
         target = base.resolve("target");
         List<PathMatcher> excludes = new ArrayList<>();
@@ -73,7 +78,14 @@ public class AndroidResources {
             System.out.println("[android-resources] up to date");
         } else {
             Files.deleteIfExists(stamp);
-            // 2. AAR classes
+            // 2. AAR classes; when the AAR set changed, classes of dropped AARs must not stay behind
+            Path aarStamp = target.resolve("aars.stamp");
+            String aarKey = key.substring(0, key.indexOf(manifest.toString()));
+            if (!Files.exists(aarStamp) || !Files.readString(aarStamp).equals(aarKey)) {
+                deleteTree(target.resolve("classes"));
+                deleteTree(target.resolve("test-classes"));
+                Files.writeString(aarStamp, aarKey);
+            }
             for (Path aar : mainAars) unzipClasses(aar, target.resolve("classes"));
             for (Path aar : testAars) unzipClasses(aar, target.resolve("test-classes"));
             System.out.println("[android-resources] unzipped classes of " + mainAars.size() + " main and "

@@ -48,14 +48,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** Jobs 1-7 of issue 8: start and onboarding, sign-in (e-mail, Google, Facebook), sign-up, recovery, change password. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
 class AuthJobsTest {
 
     private val alex = "alex.user@mail.example"
@@ -209,7 +207,7 @@ class AuthJobsTest {
         val photo = File(context.cacheDir, "lena.png")
         photo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent,
-            Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+            Activity.RESULT_OK, Intent().setData(Uri.parse(photo.path))) // a bare path: Robolectric's ImageDecoder can't open file:// here
         view<View>(activity, R.id.continueBtn).performClick()
         waitForScreen(activity, CategoryFragment::class.java)
         val list = view<RecyclerView>(activity, R.id.categoryRV)

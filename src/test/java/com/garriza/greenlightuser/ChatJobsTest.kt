@@ -241,8 +241,10 @@ class ChatJobsTest {
         val a = register("ana")
         signIn(a.email, PW)
         pushService().onMessageReceived(RemoteMessage(push("ben sent you a message", "MESSAGE")))
-        val note = shadowOf(app.getSystemService(NotificationManager::class.java)!!).getNotification(1)
+        val nm = app.getSystemService(NotificationManager::class.java)!!
+        val note = shadowOf(nm).getNotification(1)
         assertEquals("ben sent you a message", note.extras.getString(Notification.EXTRA_TEXT))
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, nm.getNotificationChannel("my_channel_04").importance)
         val intent = shadowOf(note.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         assertEquals("MESSAGE", intent.getStringExtra("type"))
@@ -284,17 +286,16 @@ class ChatJobsTest {
         // a notification-only payload posts nothing
         pushService().onMessageReceived(RemoteMessage(bundleOf("gcm.notification.body" to "hi")))
         assertEquals(0, shadowOf(nm).size())
-        // RATING: high importance, opens the notification list
+        // an unknown type: high importance, and the tap opens the app with no type
+        pushService().onMessageReceived(RemoteMessage(push("news", "OTHER")))
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, nm.getNotificationChannel("my_channel_04").importance)
+        assertNull(shadowOf(shadowOf(nm).getNotification(1).contentIntent).savedIntent.getStringExtra("type"))
+        // RATING, the next push, replaces it and its tap opens the notification list
         signIn(register("ana").email, PW)
         pushService().onMessageReceived(RemoteMessage(push("rated", "RATING")))
-        assertEquals(NotificationManager.IMPORTANCE_HIGH, nm.getNotificationChannel("my_channel_04").importance)
-        var intent = shadowOf(shadowOf(nm).getNotification(1).contentIntent).savedIntent
+        val intent = shadowOf(shadowOf(nm).getNotification(1).contentIntent).savedIntent
         var opened = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         waitUntil { destination(opened) == R.id.notificationFragment }
-        // an unknown type carries no type: the app starts as usual
-        pushService().onMessageReceived(RemoteMessage(push("news", "OTHER")))
-        intent = shadowOf(shadowOf(nm).getNotification(1).contentIntent).savedIntent
-        assertNull(intent.getStringExtra("type"))
         // signed out, a MESSAGE push leaves the start screen in place
         PreferenceHandler.clearSharePreferences(app)
         opened = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("type", "MESSAGE")).setup().get()
@@ -332,13 +333,18 @@ class ChatJobsTest {
         val activity = launchSignedIn(a.email, PW)
         runChatService()
         val inbox = openInbox(activity)
-        // page 1 (15) then page 2 (1) appended as the list end shows
-        waitUntil { inbox.binding.inboxRV.adapter?.itemCount == 16 }
+        val rv = inbox.binding.inboxRV
+        waitUntil { rv.adapter?.itemCount == 15 }
+        // scrolled to the end, page 2 (1 row) is appended
+        rv.scrollToPosition(14)
+        waitUntil { rv.adapter?.itemCount == 16 }
+        // pull to refresh reloads page 1, now with ben's new conversation first
         b.send(a.id, "newest")
-        val refresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (refresh.get(inbox.binding.swipeRefreshInbox) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        waitUntil { inbox.binding.inboxRV.adapter?.itemCount == 17 && !inbox.binding.swipeRefreshInbox.isRefreshing }
-        assertEquals("ben", inbox.mList[0].chatted_with!!.firstName)
+        waitUntil { "newest" in texts(rv) } // shown live on the first row
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(inbox.binding.swipeRefreshInbox) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitUntil { !inbox.binding.swipeRefreshInbox.isRefreshing && inbox.mList.firstOrNull()?.chatted_with?.firstName == "ben" }
+        assertEquals(15, rv.adapter?.itemCount)
     }
 
     @Test

@@ -63,7 +63,7 @@ import kotlin.math.abs
 
 /** Jobs of the map screen: reporting, nearby markers, resolving, routing; and the report sheets. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MapJobsTest {
 
     @Test
@@ -142,6 +142,7 @@ class MapJobsTest {
         shadowOf(activity).receiveResult(search.intent, Activity.RESULT_OK, Intent().putExtra(Autocomplete.EXTRA_PLACE, place))
         assertEquals("Rajpath, New Delhi", fragment.binding.searchET.text.toString())
 
+        waitUntil { locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isNotEmpty() }
         drive(28.6164, 77.2090)
         waitUntil { map.polylines.isNotEmpty() && map.markers.any { it.isFlat } }
         val route = map.polylines.single()
@@ -315,12 +316,9 @@ class MapJobsTest {
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
     }.toByteArray()
 
-    /** The marker's icon is the drawable: the same pixels, drawn from the same resource. */
-    private fun Marker.shows(drawable: Int): Boolean {
-        val bitmap = icon?.bitmap ?: return false
-        val expected = GoogleMapMethods.BitmapFromVector(context, drawable).bitmap
-        return bitmap.sameAs(expected) && shadowOf(bitmap).description == shadowOf(expected).description
-    }
+    /** The marker's icon has the drawable's pixels. */
+    private fun Marker.shows(drawable: Int) =
+        icon?.bitmap?.sameAs(GoogleMapMethods.BitmapFromVector(context, drawable).bitmap) == true
 
     private fun near(p: LatLng, lat: Double, lng: Double) = abs(p.latitude - lat) < 1e-5 && abs(p.longitude - lng) < 1e-5
 

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.location.LocationManager;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -26,7 +27,7 @@ public class SettingsClient {
         for (LocationRequest locationRequest : request.requests) {
             boolean met = locationRequest.getPriority() == LocationRequest.PRIORITY_HIGH_ACCURACY ? gps : gps || network;
             if (!met) {
-                return Tasks.forException(new ApiException(RESOLUTION_REQUIRED));
+                return Tasks.forException(new ApiException(new Status(RESOLUTION_REQUIRED)));
             }
         }
         return Tasks.forResult(new LocationSettingsResponse());

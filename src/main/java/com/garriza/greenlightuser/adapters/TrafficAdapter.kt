@@ -48,9 +48,9 @@ class TrafficAdapter(
             .into(holder.personIV)
 
         holder.followUsersTV.text=data.category_name
-        // the first category is reported as the initial selection
-        if (position==0)
-        // This runs on every bind of position 0, not only the first one.
+        // the selected category (the first until a tap) is reported whenever its row binds, so
+        // the rebind after a tap keeps the tapped one
+        if (position==pos)
         sendCategoryInterface.getData(data.category_name)
 
         holder.consLay.setOnClickListener {

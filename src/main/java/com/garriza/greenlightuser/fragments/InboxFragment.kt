@@ -108,8 +108,10 @@ class InboxFragment: BaseFragment<FragmentInboxBinding>(), SendCategoryInterface
             swipeRefreshInbox!!.post(
                 Runnable {
                     swipeRefreshInbox!!.isRefreshing = true
-                    // A refresh reloads from the first page, as getData does.
+                    // A refresh reloads from the first page, as getData does; the adapter is told
+                    // at once so no layout meets rows that are gone.
                     mList.clear()
+                    inboxAdapter?.notifyDataSetChanged()
                     refreshData()
                 })
         }
@@ -398,6 +400,7 @@ class InboxFragment: BaseFragment<FragmentInboxBinding>(), SendCategoryInterface
             // value is ignored.
             if (sub_category_name == "true") {
                 mList.clear()
+                inboxAdapter?.notifyDataSetChanged()
                 refreshData()
             }
         } catch (e: Exception) {

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -45,11 +46,11 @@ public final class GoogleSignIn {
 
     public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {
         if (data == null) {
-            return Tasks.forException(new ApiException(SIGN_IN_CANCELLED));
+            return Tasks.forException(new ApiException(new Status(SIGN_IN_CANCELLED)));
         }
         String id = data.getStringExtra(EXTRA_ID);
         if (id == null) {
-            return Tasks.forException(new ApiException(data.getIntExtra(EXTRA_STATUS_CODE, SIGN_IN_CANCELLED)));
+            return Tasks.forException(new ApiException(new Status(data.getIntExtra(EXTRA_STATUS_CODE, SIGN_IN_CANCELLED))));
         }
         String photoUrl = data.getStringExtra(EXTRA_PHOTO_URL);
         GoogleSignInAccount account = new GoogleSignInAccount(id,

@@ -10,7 +10,6 @@ import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
-import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
@@ -54,7 +53,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
@@ -63,7 +61,6 @@ import kotlin.math.abs
 
 /** Jobs of the map screen: reporting, nearby markers, resolving, routing; and the report sheets. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MapJobsTest {
 
     @Test
@@ -271,11 +268,14 @@ class MapJobsTest {
         return activity to map
     }
 
-    /** Opens the map menu and taps a category: its report sheet. */
+    /** Opens the map menu (every report category) and taps a category: its report sheet. */
     private fun openSheet(activity: MainActivity, category: String): RoadsideBottomDialogFragment {
         (screen(activity) as NavigationMapsFragment).binding.mapFunctionIV.performClick()
         val menu = ShadowDialog.getLatestDialog()
-        clickRow(menu.findViewById<RecyclerView>(R.id.mapFunctionRV)!!, category)
+        val list = menu.findViewById<RecyclerView>(R.id.mapFunctionRV)!!
+        waitUntil { list.childCount > 0 }
+        assertEquals(categories().map { it["category_name"].asString }, texts(list))
+        clickRow(list, category)
         assertFalse(menu.isShowing)
         val sheet = activity.supportFragmentManager.findFragmentByTag("CustomBottomSheet") as RoadsideBottomDialogFragment
         waitUntil { sheet.isResumed && sheet.binding.recyclerCateSubCategory.childCount > 0 }
@@ -308,7 +308,9 @@ class MapJobsTest {
         val camera = shadowOf(activity).nextStartedActivityForResult
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
         val photo = File(context.cacheDir, "pothole.png").apply { writeBytes(png()) }
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        // A bare path: Robolectric decodes a file:// or content:// image only with native graphics,
+        // which it lacks on some processors.
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(photo.absolutePath)))
         waitUntil { true }
     }
 
@@ -326,14 +328,16 @@ class MapJobsTest {
         get("/v1/User/get_posts?latitude=$lat&longitude=$lng&limit=100&skip=0")
             .getAsJsonObject("result").getAsJsonArray("posts").map { it.asJsonObject }
 
+    private fun categories(): List<JsonObject> =
+        get("/v1/User/categories?type=2").getAsJsonArray("data").map { it.asJsonObject }
+
     private fun token(email: String, password: String): String =
         TestSupport.post("/v1/User/login", mapOf("email" to email, "password" to password, "loginType" to "NORMAL"))
             .getAsJsonObject("result")["accessToken"].asString
 
     /** A report sent straight to the server by another user's device. */
     private fun report(token: String, category: String, lat: Double, lng: Double, message: String, photo: Boolean = false) {
-        val id = get("/v1/User/categories?type=2").getAsJsonArray("data").map { it.asJsonObject }
-            .first { it["category_name"].asString == category }["_id"].asString
+        val id = categories().first { it["category_name"].asString == category }["_id"].asString
         val body = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("latitude", "$lat").addFormDataPart("longitude", "$lng")
             .addFormDataPart("categoryId", id).addFormDataPart("description", "").addFormDataPart("message", message)

@@ -1,6 +1,7 @@
 package com.garriza.greenlightuser.base
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,6 +11,9 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.garriza.greenlightuser.MainActivity
+import com.garriza.greenlightuser.util.CommonUtils
+import com.garriza.greenlightuser.util.PreferenceHandler
 import com.google.android.material.snackbar.Snackbar
 import dagger.android.support.AndroidSupportInjection
 
@@ -81,5 +85,16 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
      */
     fun setStatusColor(color: Int) {
         requireActivity().window.statusBarColor = color
+    }
+
+    /**
+     * A 203 answer: the session has ended, so the stored sign-in is cleared, the message (if any)
+     * shown, and MainActivity starts afresh in a new task.
+     */
+    fun sessionExpired(message: String?) {
+        PreferenceHandler.clearSharePreferences(requireContext())
+        message?.let { CommonUtils.showToastMessageShort(requireContext(), it) }
+        startActivity(Intent(requireActivity(), MainActivity::class.java)
+            .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
     }
 }

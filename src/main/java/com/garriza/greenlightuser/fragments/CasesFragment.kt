@@ -1,6 +1,5 @@
 package com.garriza.greenlightuser.fragments
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -8,7 +7,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.garriza.greenlightuser.MainActivity
 import com.garriza.greenlightuser.R
 import com.garriza.greenlightuser.adapters.CaseFragmentAdapter
 import com.garriza.greenlightuser.base.BaseFragment
@@ -20,7 +18,6 @@ import com.garriza.greenlightuser.model.DataArrayPojo
 import com.garriza.greenlightuser.model.ResponseArrayPojo
 import com.garriza.greenlightuser.util.CommonUtils
 import com.garriza.greenlightuser.util.EndlessRecyclerOnScrollListener
-import com.garriza.greenlightuser.util.PreferenceHandler
 import com.garriza.greenlightuser.viewmodel.LoginRegisterViewModel
 import javax.inject.Inject
 
@@ -94,12 +91,7 @@ class CasesFragment : BaseFragment<FragmentCasesBinding>() {
                         binding.casesRV.adapter?.notifyDataSetChanged()
                         binding.emptyTV.visibility = if (casesList.isEmpty()) View.VISIBLE else View.GONE
                     } else if (it.data?.code == 203) {
-                        PreferenceHandler.clearSharePreferences(requireContext())
-                        CommonUtils.showToastMessageShort(requireContext(), it.data.message)
-                        startActivity(
-                            Intent(requireActivity(), MainActivity::class.java)
-                                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                        )
+                        sessionExpired(it.data.message)
                     } else {
                         CommonUtils.showToastMessageShort(requireContext(), it.data?.message ?: "")
                     }

@@ -1,19 +1,16 @@
 package com.garriza.greenlightuser.fragments
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
-import com.garriza.greenlightuser.MainActivity
 import com.garriza.greenlightuser.R
 import com.garriza.greenlightuser.base.BaseFragment
 import com.garriza.greenlightuser.databinding.FragmentChangePasswordBinding
 import com.garriza.greenlightuser.genericdatacontainer.Status
 import com.garriza.greenlightuser.util.CommonUtils
-import com.garriza.greenlightuser.util.PreferenceHandler
 import com.garriza.greenlightuser.util.Validations
 import com.garriza.greenlightuser.viewmodel.LoginRegisterViewModel
 import javax.inject.Inject
@@ -56,10 +53,7 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding>() {
                         CommonUtils.showToastMessageShortFragment(requireActivity(), resource.data.message)
                         findNavController().popBackStack()
                     } else if (resource.data?.code == 203) {
-                        PreferenceHandler.clearSharePreferences(requireContext())
-                        CommonUtils.showToastMessageShort(requireContext(), resource.data.message)
-                        startActivity(Intent(requireActivity(), MainActivity::class.java)
-                            .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                        sessionExpired(resource.data.message)
                     } else {
                         showError(resource.data!!.message)
                     }

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.github.dhaval2404.imagepicker.ImagePicker
-import com.garriza.greenlightuser.MainActivity
 import com.garriza.greenlightuser.R
 import com.garriza.greenlightuser.base.BaseFragment
 import com.garriza.greenlightuser.databinding.FragmentEditProfileBinding
@@ -174,10 +173,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>() {
     /** 203: the session is gone, so back to the start; any other code shows the server's message. */
     private fun handleCode(data: ResponsePojo?) {
         if (data?.code == 203) {
-            PreferenceHandler.clearSharePreferences(requireContext())
-            CommonUtils.showToastMessageShort(requireContext(), data.message)
-            startActivity(Intent(requireActivity(), MainActivity::class.java)
-                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            sessionExpired(data.message)
         } else {
             CommonUtils.showToastMessageShort(requireActivity(), data?.message.orEmpty())
         }

@@ -1,6 +1,5 @@
 package com.garriza.greenlightuser.fragments
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -9,7 +8,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.garriza.greenlightuser.MainActivity
 import com.garriza.greenlightuser.R
 import com.garriza.greenlightuser.adapters.LawyersAdapter
 import com.garriza.greenlightuser.base.BaseFragment
@@ -18,7 +16,6 @@ import com.garriza.greenlightuser.genericdatacontainer.Resource
 import com.garriza.greenlightuser.genericdatacontainer.Status
 import com.garriza.greenlightuser.model.ResponseArrayPojo
 import com.garriza.greenlightuser.util.CommonUtils
-import com.garriza.greenlightuser.util.PreferenceHandler
 import com.garriza.greenlightuser.viewmodel.LoginRegisterViewModel
 import javax.inject.Inject
 
@@ -111,12 +108,7 @@ class LawyerListFragment : BaseFragment<FragmentLawyerListBinding>() {
                         binding.lawyersRV.adapter = LawyersAdapter(it.data.data, requireContext())
                         binding.emptyTV.visibility = if (it.data.data.isEmpty()) View.VISIBLE else View.GONE
                     } else if (it.data?.code == 203) {
-                        PreferenceHandler.clearSharePreferences(requireContext())
-                        CommonUtils.showToastMessageShort(requireContext(), it.data.message)
-                        startActivity(
-                            Intent(requireActivity(), MainActivity::class.java)
-                                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                        )
+                        sessionExpired(it.data.message)
                     } else {
                         CommonUtils.showToastMessageShort(requireContext(), it.data?.message ?: "")
                     }

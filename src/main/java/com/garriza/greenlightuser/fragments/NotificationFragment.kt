@@ -1,13 +1,11 @@
 package com.garriza.greenlightuser.fragments
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.garriza.greenlightuser.MainActivity
 import com.garriza.greenlightuser.R
 import com.garriza.greenlightuser.adapters.NotificationAdapter
 import com.garriza.greenlightuser.base.BaseFragment
@@ -17,7 +15,6 @@ import com.garriza.greenlightuser.genericdatacontainer.Status
 import com.garriza.greenlightuser.model.DataArrayPojo
 import com.garriza.greenlightuser.model.ResponseArrayPojo
 import com.garriza.greenlightuser.util.CommonUtils
-import com.garriza.greenlightuser.util.PreferenceHandler
 import com.garriza.greenlightuser.viewmodel.LoginRegisterViewModel
 import javax.inject.Inject
 
@@ -62,11 +59,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
                         } else if (it.data != null && it.data.code == 203) {
                             // Session expired: sign out and start again.
                             CommonUtils.showToastMessageShort(requireContext(), it.data.message)
-                            PreferenceHandler.clearSharePreferences(requireContext())
-                            startActivity(
-                                Intent(requireActivity(), MainActivity::class.java)
-                                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                            )
+                            sessionExpired(null)
                         } else {
                             showError(it.data?.message ?: "")
                         }

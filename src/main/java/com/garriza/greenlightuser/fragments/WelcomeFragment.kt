@@ -1,13 +1,11 @@
 package com.garriza.greenlightuser.fragments
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
-import com.garriza.greenlightuser.MainActivity
 import com.garriza.greenlightuser.R
 import com.garriza.greenlightuser.adapters.TopSearchAdapter
 import com.garriza.greenlightuser.base.BaseFragment
@@ -16,7 +14,6 @@ import com.garriza.greenlightuser.genericdatacontainer.Resource
 import com.garriza.greenlightuser.genericdatacontainer.Status
 import com.garriza.greenlightuser.model.ResponseArrayPojo
 import com.garriza.greenlightuser.util.CommonUtils
-import com.garriza.greenlightuser.util.PreferenceHandler
 import com.garriza.greenlightuser.viewmodel.LoginRegisterViewModel
 import javax.inject.Inject
 
@@ -58,12 +55,7 @@ class WelcomeFragment : BaseFragment<FragmentWelcomeBinding>() {
                     if (it.data?.code == 200) {
                         binding.topSearchRV.adapter = TopSearchAdapter(it.data.data, requireContext())
                     } else if (it.data?.code == 203) {
-                        PreferenceHandler.clearSharePreferences(requireContext())
-                        CommonUtils.showToastMessageShort(requireContext(), it.data.message)
-                        startActivity(
-                            Intent(requireActivity(), MainActivity::class.java)
-                                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                        )
+                        sessionExpired(it.data.message)
                     } else {
                         CommonUtils.showToastMessageShort(requireContext(), it.data?.message ?: "")
                     }

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
@@ -35,6 +34,7 @@ import com.garriza.greenlightuser.fragments.RecoverPasswordFragment
 import com.garriza.greenlightuser.fragments.SelectUserFragment
 import com.garriza.greenlightuser.fragments.SigninFragment
 import com.garriza.greenlightuser.fragments.ViewPagerFragment
+import com.garriza.greenlightuser.socketchat.AppService
 import com.garriza.greenlightuser.util.PreferenceHandler
 import com.garriza.greenlightuser.util.Validations
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -46,6 +46,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -58,11 +59,9 @@ class AuthJobsTest {
 
     private val alex = "alex.user@mail.example"
 
-    /** The device a user signs in on: the app installed signed, location allowed and a GPS fix. */
+    /** The device a user signs in on: location allowed and a GPS fix. */
     @Before
     fun deviceWithLocation() {
-        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).signatures =
-            arrayOf(Signature("0123456789abcdef"))
         shadowOf(context as Application).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val locationManager = shadowOf(context.getSystemService(LocationManager::class.java))
@@ -142,6 +141,12 @@ class AuthJobsTest {
         waitUntil { destination(activity) == R.id.welcomeFragment }
         assertEquals("NORMAL", PreferenceHandler.readString(context, PreferenceHandler.LOGIN_TYPE, ""))
         assertEquals(alex, sessionProfile()["email"].asString)
+        // home started the chat service, whose socket connects
+        val service = shadowOf(context as Application).nextStartedService
+        assertEquals(AppService::class.java.name, service.component!!.className)
+        val controller = Robolectric.buildService(AppService::class.java, service).create().startCommand(0, 1)
+        waitUntil { (context as GreenlightuserApp).mSocket!!.connected() }
+        controller.destroy()
     }
 
     @Test

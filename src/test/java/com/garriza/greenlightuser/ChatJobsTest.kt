@@ -191,21 +191,29 @@ class ChatJobsTest {
         val a = register("ana")
         val b = peer(register("ben"))
         b.send(a.id, "first")
+        b.send(a.id, "from cai", from = register("cai").id) // cai's conversation is on top
         val activity = launchSignedIn(a.email, PW)
         runChatService()
         val rv = openInbox(activity).binding.inboxRV
-        waitUntil { texts(rv).containsAll(listOf("ben", "first")) }
+        waitUntil { texts(rv).containsAll(listOf("ben", "first", "cai")) }
+        fun row(name: String) = rows(rv).firstOrNull { name in texts(it) }?.let { texts(it) }.orEmpty()
 
+        // a live message and typing go to the sender's row
         b.send(a.id, "second")
-        waitUntil { "second" in texts(rv) }
+        waitUntil { "second" in row("ben") }
+        assertEquals("from cai", row("cai")[1])
         b.typing(a.id, true)
-        waitUntil { activity.getString(R.string.inbox_typing) in texts(rv) }
+        waitUntil { activity.getString(R.string.inbox_typing) in row("ben") }
 
-        rows(rv)[0].findViewById<View>(R.id.inboxListLayout)!!.performClick()
+        rows(rv).first { "ben" in texts(it) }.findViewById<View>(R.id.inboxListLayout)!!.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ChatDetailActivity::class.java.name, started.component!!.className)
         assertEquals(b.id, started.getStringExtra("CHAT_USER_ID"))
         assertEquals("ben", started.getStringExtra("CHAT_USER_NAME"))
+
+        // a sender with no row yet: the list is reloaded with its conversation
+        b.send(a.id, "hello from dia", from = register("dia").id)
+        waitUntil { "hello from dia" in row("dia") && rv.adapter?.itemCount == 3 }
     }
 
     @Test
@@ -234,6 +242,13 @@ class ChatJobsTest {
         val history = b.emit("fetchMessages", JSONObject().put("loggedInUser", b.id).put("userId", a.id).put("skip", 0).put("limit", 2))
         assertEquals(19, history.getInt("totalRecords"))
         assertEquals("hello ben", history.getJSONArray("data").getJSONObject(1).getString("message"))
+
+        // a message from a third user belongs to another conversation
+        b.send(a.id, "from oda", from = register("oda").id)
+        b.send(a.id, "still ben")
+        waitUntil { "still ben" in texts(rv) }
+        assertEquals(20, rv.adapter?.itemCount)
+        assertFalse("from oda" in texts(rv))
     }
 
     @Test
@@ -340,7 +355,7 @@ class ChatJobsTest {
         waitUntil { rv.adapter?.itemCount == 16 }
         // pull to refresh reloads page 1, now with ben's new conversation first
         b.send(a.id, "newest")
-        waitUntil { "newest" in texts(rv) } // shown live on the first row
+        waitUntil { "newest" in texts(rv) } // ben had no row: the list is reloaded with it
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(inbox.binding.swipeRefreshInbox) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitUntil { !inbox.binding.swipeRefreshInbox.isRefreshing && inbox.mList.firstOrNull()?.chatted_with?.firstName == "ben" }

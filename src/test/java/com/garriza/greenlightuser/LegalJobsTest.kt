@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.location.Address
 import android.location.Geocoder
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -72,6 +73,26 @@ class LegalJobsTest {
         tap(a, R.id.searchImg)
     }
 
+    /**
+     * Opens the list screen and searches before its first page has arrived (the main looper runs
+     * without the clock moving, so that page's answer comes after the search): only the search's
+     * answer is listed. The search is then cleared.
+     */
+    private fun searchAtOnce(a: MainActivity, tile: Int, listId: Int, text: String) {
+        tap(a, tile)
+        var steps = 0
+        while (screen(a)?.view?.findViewById<View>(listId) == null) {
+            assertTrue(steps++ < 1000)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        search(a, text)
+        waitUntil { rows(a, listId) > 0 }
+        Thread.sleep(1000)
+        waitUntil { true }
+        assertEquals(1, rows(a, listId))
+        search(a, "")
+    }
+
     private fun loaded(a: MainActivity, webViewId: Int) = shadowOf(find<WebView>(a, webViewId)).lastLoadedUrl
 
     private fun token(email: String, password: String) =
@@ -107,8 +128,8 @@ class LegalJobsTest {
     @Test
     fun lawsByStateAndSearchOpenDetailsAndPage() {
         val a = launchSignedIn(alex, "User@1234")
-        open(a, R.id.lawsTV, R.id.lawsFragment, "Traffic ticket contest")
-        assertEquals(4, rows(a, R.id.lawsRV))
+        searchAtOnce(a, R.id.lawsTV, R.id.lawsRV, "ticket")
+        waitUntil { rows(a, R.id.lawsRV) == 4 && shows(a, "Traffic ticket contest") }
 
         tap(a, R.id.locationIV)
         val states = a.resources.getStringArray(R.array.laws_states)
@@ -130,8 +151,8 @@ class LegalJobsTest {
     @Test
     fun casesSearchOpensTheCasePage() {
         val a = launchSignedIn(alex, "User@1234")
-        open(a, R.id.casesTV, R.id.casesFragment, "Chen v. State Highway Department")
-        assertEquals(4, rows(a, R.id.casesRV))
+        searchAtOnce(a, R.id.casesTV, R.id.casesRV, "chen")
+        waitUntil { rows(a, R.id.casesRV) == 4 && shows(a, "Chen v. State Highway Department") }
         search(a, "marsh")
         waitUntil { rows(a, R.id.casesRV) == 1 && shows(a, "People v. Marsh") }
 

@@ -25,6 +25,7 @@ import com.garriza.greenlightuser.fragments.Privacy_PolicyFragment
 import com.garriza.greenlightuser.fragments.SettingFragment
 import com.garriza.greenlightuser.fragments.Terms_ConditionFragment
 import com.garriza.greenlightuser.util.PreferenceHandler
+import com.google.android.libraries.places.widget.Autocomplete
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -96,6 +97,14 @@ class SettingsJobsTest {
         return intent
     }
 
+    /** Taps an address row and answers its place search with the place (JSON of the Places stand-in). */
+    private fun pickPlace(activity: MainActivity, row: View, place: String) {
+        row.performClick()
+        val search = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Autocomplete.ACTION_AUTOCOMPLETE, search.intent.action)
+        shadowOf(activity).receiveResult(search.intent, Activity.RESULT_OK, Intent().putExtra(Autocomplete.EXTRA_PLACE, place))
+    }
+
     @Test
     fun editProfileSavesNameAndPhotoAndShowsThemWhenOpenedAgain() {
         val email = register()
@@ -110,15 +119,20 @@ class SettingsJobsTest {
         val pick = shadowOf(activity).nextStartedActivityForResult
         val photo = File.createTempFile("face", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        pickPlace(activity, edit.binding.addressET, """{"id":"p1","name":"12 Pine St","lat":37.79,"lng":-122.4}""")
+        assertEquals("12 Pine St", edit.binding.addressET.text.toString())
         edit.binding.nameET.setText("robin")
         edit.binding.updateBtn.performClick()
         waitUntil { profile(token())["firstName"].asString == "robin" }
         assertArrayEquals(photo.readBytes(), fetch(profile(token())["profile_image"].asString))
+        assertEquals(listOf("12 Pine St", "37.79", "-122.4"),
+            listOf("address_name", "latitude", "longitude").map { profile(token())[it].asString })
 
         edit.binding.backArrowIV.performClick()
         shown<SettingFragment>(activity).binding.editProfileIV.performClick()
         edit = shown(activity)
         waitUntil { edit.binding.nameET.text.toString() == "robin" }
+        assertEquals("12 Pine St", edit.binding.addressET.text.toString())
     }
 
     @Test
@@ -131,8 +145,11 @@ class SettingsJobsTest {
         assertEquals("2125550111", edit.binding.businessPhoneET.text.toString())
 
         edit.binding.businessPhoneET.setText("2125550999")
+        pickPlace(activity, edit.binding.businessAddressET, """{"id":"p2","name":"1 Court Sq","lat":40.71,"lng":-74.0}""")
         edit.binding.updateDetailsBtn.performClick()
         waitUntil { profile(token())["bussiness_phoneNumber"].asString == "2125550999" }
+        assertEquals(listOf("1 Court Sq", "40.71", "-74.0"),
+            listOf("bussiness_address_name", "bussiness_latitude", "bussiness_longitude").map { profile(token())[it].asString })
     }
 
     @Test

@@ -400,8 +400,9 @@ class ChatDetailActivity : BaseActivity(), View.OnClickListener {
                     if (!responsePojo.result.typingTo.equals(""))
                         Log.e("setT", "" + responsePojo.result.typingTo)
                     else {
-                        // skip messages that were already added
-                        if (messageId.equals("") || !messageId.equals(responsePojo.result.messageId)) {
+                        // skip messages that were already added, and those of other conversations
+                        if ((messageId.equals("") || !messageId.equals(responsePojo.result.messageId))
+                            && setOf(responsePojo.result.from?._id, responsePojo.result.to?._id) == setOf(userId, otherUserId)) {
                             Log.e("setElse", "" + responsePojo.result)
                             messageId = responsePojo.result.messageId
                             mList.add(responsePojo.result)

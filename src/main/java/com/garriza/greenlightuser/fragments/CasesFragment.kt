@@ -76,11 +76,14 @@ class CasesFragment : BaseFragment<FragmentCasesBinding>() {
     }
 
     private fun cases() {
+        // The list this request fills: search() starts a new one, and answers to older requests are dropped.
+        val list = casesList
         val params = HashMap<String, Any>()
         params["search"] = binding.searchET.text.toString().trim()
         params["skip"] = casesList.size
         params["limit"] = ApiConstants.PAGE_LIMIT
         loginRegisterViewModel.cases(params).observe(viewLifecycleOwner, Observer<Resource<ResponseArrayPojo>> {
+            if (list !== casesList) return@Observer
             when (it.status) {
                 Status.LOADING -> showLoading(true)
                 Status.SUCCESS -> {

@@ -22,6 +22,10 @@ import com.garriza.greenlightuser.util.PreferenceHandler
 import com.garriza.greenlightuser.util.Utils
 import com.garriza.greenlightuser.util.Validations
 import com.garriza.greenlightuser.viewmodel.LoginRegisterViewModel
+import com.google.android.libraries.places.api.Places
+import com.google.android.libraries.places.api.model.Place
+import com.google.android.libraries.places.widget.Autocomplete
+import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -41,6 +45,9 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>() {
     private var isLawyer = false
     /** The picked photo; null keeps the current one. */
     var file: File? = null
+    /** The picked address and business address; null keeps the saved one. */
+    private var address: Place? = null
+    private var businessAddress: Place? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -65,6 +72,12 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>() {
         binding.updateDetailsBtn.setOnClickListener {
             updateProfileApi()
         }
+        binding.addressET.setOnClickListener {
+            pickPlace(ADDRESS_REQUEST_CODE)
+        }
+        binding.businessAddressET.setOnClickListener {
+            pickPlace(BUSINESS_ADDRESS_REQUEST_CODE)
+        }
         binding.changePasswordBtn.setOnClickListener {
             findNavController().navigate(R.id.action_editProfileFragment_to_changePasswordFragment)
         }
@@ -79,8 +92,23 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>() {
             .start()
     }
 
+    /** The place search of the map screen. */
+    private fun pickPlace(requestCode: Int) {
+        Places.initialize(requireContext(), getString(R.string.google_maps_key))
+        val fields = listOf(Place.Field.ID, Place.Field.NAME, Place.Field.ADDRESS, Place.Field.LAT_LNG)
+        startActivityForResult(Autocomplete.IntentBuilder(AutocompleteActivityMode.FULLSCREEN, fields).build(requireActivity()), requestCode)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK && data != null && requestCode == ADDRESS_REQUEST_CODE) {
+            address = Autocomplete.getPlaceFromIntent(data)
+            binding.addressET.text = address!!.name
+        }
+        if (resultCode == Activity.RESULT_OK && data != null && requestCode == BUSINESS_ADDRESS_REQUEST_CODE) {
+            businessAddress = Autocomplete.getPlaceFromIntent(data)
+            binding.businessAddressET.text = businessAddress!!.name
+        }
         if (resultCode == Activity.RESULT_OK && requestCode == 2404 && data?.data != null) {
             Glide.with(requireActivity()).load(data.data).into(binding.profilePhotoIV)
             file = File(Utils.getPathFromURI(requireContext(), data.data))
@@ -139,11 +167,13 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>() {
         map["lastName"] = Utils.createRequestBody(binding.fullNameETProfile.text.toString().trim())
         map["email"] = Utils.createRequestBody(binding.emailET.text.toString().trim())
         map["mobileNumber"] = Utils.createRequestBody(binding.mobileNoET.text.toString().trim())
+        putPlace(map, "", address)
         if (isLawyer) {
             map["bar_asso_code"] = Utils.createRequestBody(binding.barNoET.text.toString().trim())
             map["description"] = Utils.createRequestBody(binding.descET.text.toString().trim())
             map["bussiness_website"] = Utils.createRequestBody(binding.businesswebsiteET.text.toString().trim())
             map["bussiness_phoneNumber"] = Utils.createRequestBody(binding.businessPhoneET.text.toString().trim())
+            putPlace(map, "bussiness_", businessAddress)
         }
         val part = file?.let {
             MultipartBody.Part.createFormData("profilePic", it.name, it.asRequestBody("image/*".toMediaTypeOrNull()))
@@ -170,6 +200,14 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>() {
             })
     }
 
+    /** A picked place as [prefix]address_name, [prefix]latitude and [prefix]longitude. */
+    private fun putPlace(map: HashMap<String, RequestBody>, prefix: String, place: Place?) {
+        place ?: return
+        map[prefix + "address_name"] = Utils.createRequestBody(place.name.orEmpty())
+        map[prefix + "latitude"] = Utils.createRequestBody(place.latLng!!.latitude.toString())
+        map[prefix + "longitude"] = Utils.createRequestBody(place.latLng!!.longitude.toString())
+    }
+
     /** 203: the session is gone, so back to the start; any other code shows the server's message. */
     private fun handleCode(data: ResponsePojo?) {
         if (data?.code == 203) {
@@ -185,4 +223,9 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>() {
     }
 
     override fun getFragment() = R.layout.fragment_edit_profile
+
+    companion object {
+        const val ADDRESS_REQUEST_CODE = 1
+        const val BUSINESS_ADDRESS_REQUEST_CODE = 2
+    }
 }

@@ -305,19 +305,23 @@ class InboxFragment: BaseFragment<FragmentInboxBinding>(), SendCategoryInterface
                                 i++
                             }
                         } else {
-                            // With an empty typingTo, only the row at position 0 takes the
-                            // incoming typing flag and message.
+                            // With an empty typingTo, the sender's row takes the incoming
+                            // typing flag and message; a sender with no row yet reloads the
+                            // list from the first page, as pull to refresh does.
                             if (mList.size > 0) {
-                                // Only the first conversation in the list is updated
-                                val pojo = mList[0]
-                                if (inboxAdapter != null && isFragmentVisible) {
+                                val i = mList.indexOfFirst { it.chatted_with?._id == responsePojo.result!!.from?._id }
+                                if (i < 0) {
+                                    mList.clear()
+                                    inboxAdapter?.notifyDataSetChanged()
+                                    refreshData()
+                                } else if (inboxAdapter != null && isFragmentVisible) {
                                     Log.e(
                                         "inbox------",
-                                        pojo.chatted_with!!._id.toString() + " " + responsePojo.result!!.from!!._id.toString()
+                                        mList[i].chatted_with!!._id.toString() + " " + responsePojo.result!!.from!!._id.toString()
                                     )
-                                    mList[0].typing = responsePojo.result!!.typing
-                                    mList[0].message = responsePojo.result!!.message
-                                    inboxAdapter!!.notifyItemChanged(0)
+                                    mList[i].typing = responsePojo.result!!.typing
+                                    mList[i].message = responsePojo.result!!.message
+                                    inboxAdapter!!.notifyItemChanged(i)
                                 }
                             } else {
                                 // With no rows yet, a row is built from the sender in result.from.

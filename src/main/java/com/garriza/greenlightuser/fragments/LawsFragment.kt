@@ -87,12 +87,15 @@ class LawsFragment : BaseFragment<FragmentLawsBinding>() {
     }
 
     private fun laws() {
+        // The list this request fills: search() starts a new one, and answers to older requests are dropped.
+        val list = lawsList
         val params = HashMap<String, Any>()
         params["state_name"] = state
         params["search"] = binding.searchET.text.toString().trim()
         params["count"] = lawsList.size
         params["limit"] = "10"
         loginRegisterViewModel.laws(params).observe(viewLifecycleOwner, Observer<Resource<ResponseArrayPojo>> {
+            if (list !== lawsList) return@Observer
             when (it.status) {
                 Status.LOADING -> showLoading(true)
                 Status.SUCCESS -> {

@@ -368,7 +368,7 @@ class SigninFragment : BaseFragment<FragmentSigninBinding>() {
         try {
             val info: PackageInfo = requireActivity().packageManager.getPackageInfo("com.garriza.greenlightuser",
                                               PackageManager.GET_SIGNATURES)
-            for (signature in info.signatures) {
+            for (signature in info.signatures.orEmpty()) {
                 val md: MessageDigest = MessageDigest.getInstance("SHA")
                 md.update(signature.toByteArray())
                 Log.e("KeyHash:", Base64.encodeToString(md.digest(), Base64.DEFAULT))
@@ -617,7 +617,6 @@ class SigninFragment : BaseFragment<FragmentSigninBinding>() {
                         Status.SUCCESS -> {
                             if (resource.data?.code == 200) {
                                 if (isFragmentVisible) {
-                                    findNavController().navigate(R.id.action_signinFragment_to_welcomeFragment)
                                     binding.signinEmailET.setText("")
                                     binding.signinPasswordET.setText("")
                                     PreferenceHandler.writeString(requireContext(),"firstName",resource.data.result!!.firstName)
@@ -633,6 +632,7 @@ class SigninFragment : BaseFragment<FragmentSigninBinding>() {
                                     if (socialId.length > 0) {
                                         PreferenceHandler.writeString(requireContext(), PreferenceHandler.USER_SOCIAL_ID, socialId)
                                     }
+                                    findNavController().navigate(R.id.action_signinFragment_to_welcomeFragment)
                                     hideLoading()
                                 }
                             } else if (resource.data?.code == 202) {

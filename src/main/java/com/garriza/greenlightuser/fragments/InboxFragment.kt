@@ -307,13 +307,11 @@ class InboxFragment: BaseFragment<FragmentInboxBinding>(), SendCategoryInterface
                         } else {
                             // With an empty typingTo, the sender's row takes the incoming
                             // typing flag and message; a sender with no row yet reloads the
-                            // list from the first page, as pull to refresh does.
+                            // list from the first page through getData.
                             if (mList.size > 0) {
                                 val i = mList.indexOfFirst { it.chatted_with?._id == responsePojo.result!!.from?._id }
                                 if (i < 0) {
-                                    mList.clear()
-                                    inboxAdapter?.notifyDataSetChanged()
-                                    refreshData()
+                                    getData("true")
                                 } else if (inboxAdapter != null && isFragmentVisible) {
                                     Log.e(
                                         "inbox------",

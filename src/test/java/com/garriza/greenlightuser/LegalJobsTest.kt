@@ -326,6 +326,13 @@ class LegalJobsTest {
         waitUntil { rv.childCount > 0 }
         rv.scrollBy(0, 200 * 30)
         waitUntil { asked == 2 }
+
+        // refreshed to a shorter first page, the list asks again near its new end
+        items = 10
+        rv.adapter!!.notifyDataSetChanged()
+        waitUntil { rv.childCount > 0 }
+        rv.scrollBy(0, 200 * 10)
+        waitUntil { asked == 3 }
     }
 }
 

@@ -1,5 +1,6 @@
 package com.garriza.greenlightuser.model
 
+import java.io.Serializable
 import java.util.ArrayList
 
 /**
@@ -74,4 +75,4 @@ data class DataArrayPojo(
     var bussiness_address : Address,
     var sender: From? = null,
     var receiver: String = ""
-)
+) : Serializable

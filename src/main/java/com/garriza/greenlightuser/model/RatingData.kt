@@ -1,5 +1,7 @@
 package com.garriza.greenlightuser.model
 
+import java.io.Serializable
+
 /**
  * All fields default to empty strings, so Kotlin also generates a no-argument constructor.
  */
@@ -7,4 +9,4 @@ data class RatingData(
         var firstName:String="",
         var lastName:String="",
         var profilePic:String="",
-        var _id:String="")
+        var _id:String=""):Serializable

@@ -127,9 +127,10 @@ class LoginRepo @Inject constructor(
         // The result stays a raw JsonObject rather than a model class, so callers read the marker
         // fields themselves.
         return try {
-            // The arguments follow ApiService.getMarkerPojo's parameter order, with skip before
-            // limit, which is the reverse of this method's own limit-then-skip order. Keep the two
-            // lists in step if either signature changes.
+            // ApiService.getMarkerPojo takes limit before skip, so this method's skip goes out as
+            // the limit and its limit as the skip. LoginRegisterViewModel.getMarkerPojo crosses the
+            // two as well, so the request carries that caller's own limit and skip; change both
+            // lines together.
             responseHandler.handleResponse(apiService.getMarkerPojo(latitude, longitude,skip, limit))
         } catch (e: Exception) {
             responseHandler.handleException(e)

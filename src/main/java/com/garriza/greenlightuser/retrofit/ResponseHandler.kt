@@ -26,8 +26,9 @@ open class ResponseHandler @Inject constructor() {
 
 
     fun <T> handleException(e: Exception): Resource<T> {
-        // The first matching branch wins. SocketTimeoutException is an IOException, so moving it
-        // below the IOException branch would report timeouts as a missing connection.
+        // The first matching branch wins. SocketTimeoutException and FileNotFoundException are
+        // IOExceptions, so moving either below the IOException branch would report it as a missing
+        // connection.
         return when (e) {
             is HttpException -> Resource.error(getErrorMessage(e), null)
             is MalformedJsonException -> Resource.error(
@@ -40,14 +41,14 @@ open class ResponseHandler @Inject constructor() {
                     25345
                 ), null
             )
-            is IOException -> Resource.error(
-                getErrorMessage(
-                    403
-                ), null
-            )
             is FileNotFoundException -> Resource.error(
                 getErrorMessage(
                     405
+                ), null
+            )
+            is IOException -> Resource.error(
+                getErrorMessage(
+                    403
                 ), null
             )
             else -> Resource.error(getErrorMessage(Int.MAX_VALUE), null)

@@ -118,7 +118,7 @@ class DateConvertor {
 
         @SuppressLint("SimpleDateFormat")
         fun changeTimeFormatRecieve(dateString : String): String {
-            val inputformat = SimpleDateFormat("hh:mm:ss",Locale.US)
+            val inputformat = SimpleDateFormat("HH:mm:ss",Locale.US)
             val outputformat = SimpleDateFormat("hh:mm a",Locale.US)
             val date: Date?
             var str: String ="-"
@@ -372,7 +372,7 @@ class DateConvertor {
         fun getCurrentTimeStamp(timeValue: String): Long {
             var lngDate:Long=0
             // Returns epoch seconds in the default zone. Unparseable input throws.
-            val df = SimpleDateFormat("MMM dd yyyy HH:mm a")
+            val df = SimpleDateFormat("MMM dd yyyy hh:mm a")
             val date = df.parse(timeValue)
             lngDate = java.lang.Long.parseLong(java.lang.Long.toString(date.time / 1000))
             return lngDate

@@ -20,7 +20,12 @@ abstract class EndlessRecyclerOnScrollListener(private val layoutManager: Recycl
         firstVisibleItem = (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
 
         // loading starts true and clears only once the item count grows past the last seen total.
-        // A page that adds no items blocks further calls.
+        // A page that adds no items blocks further calls. A list refreshed or cleared to fewer
+        // items starts over from its new count.
+        if (totalItemCount < previousTotal) {
+            previousTotal = totalItemCount
+            loading = totalItemCount == 0
+        }
         if (loading) {
             if (totalItemCount > previousTotal) {
                 loading = false

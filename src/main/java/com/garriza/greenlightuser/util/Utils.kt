@@ -231,7 +231,7 @@ object Utils {
         val imageIndex: Int = imagecursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
         // The last row in the provider's default order is taken.
         imagecursor!!.moveToLast()
-        return imagecursor!!.getString(imageIndex)
+        return imagecursor!!.getString(imageIndex).also { imagecursor!!.close() }
     }
 
     fun getPathFromURI(context: Context, uri: Uri?): String {
@@ -243,12 +243,11 @@ object Utils {
 
             val projection = arrayOf<String>(MediaStore.Images.Media.DATA)
             val cursor = context.contentResolver.query(uri!!, projection, null, null, null)
-            if (cursor != null) {
+            if (cursor != null) cursor.use {
                 val column_index = cursor!!
                     .getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
                 cursor!!.moveToFirst()
                 val filePath = cursor!!.getString(column_index)
-                cursor!!.close()
                 return filePath
             } else {
                 // When the query returns no cursor, the URI's own path component is used instead.

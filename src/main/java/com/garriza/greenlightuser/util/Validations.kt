@@ -1179,8 +1179,8 @@ class Validations {
         }
 
         /**
-         * Returns "" when the URL has no extension, so callers can test for empty. For example,
-         * "photo.jpg" gives extension "jpg", which maps to "image/jpeg".
+         * Returns "" when the URL has no extension or one the map does not know, so callers can test
+         * for empty. For example, "photo.jpg" gives extension "jpg", which maps to "image/jpeg".
          */
         fun getMimeType(url: String): String {
             var type = ""
@@ -1188,7 +1188,7 @@ class Validations {
             // getFileExtensionFromUrl can return an empty string. The lookup is skipped in that
             // case and type stays "".
             if (extension != null && extension != "") {
-                type = "${MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)}"
+                type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: ""
             }
             return type
         }

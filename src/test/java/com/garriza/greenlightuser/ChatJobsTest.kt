@@ -226,10 +226,13 @@ class ChatJobsTest {
         val chat = openChat(activity, "ben")
         val rv = chat.binding.chatRV
         waitUntil { rv.adapter?.itemCount == 15 && "m16" in texts(rv) }
-        rv.smoothScrollToPosition(0)
-        waitUntil { rv.adapter?.itemCount == 17 }
-
+        // an older page keeps the typed draft and the rows in view
         chat.binding.messageET.setText("hello ben")
+        rv.smoothScrollToPosition(0)
+        waitUntil { rv.adapter?.itemCount == 17 && rv.scrollState == RecyclerView.SCROLL_STATE_IDLE }
+        assertEquals("hello ben", chat.binding.messageET.text.toString())
+        assertFalse("m16" in texts(rv))
+
         waitUntil { b.got("isTyping") { it.getBoolean("typing") && it.getString("typingTo") == a.id } }
         chat.binding.sendIV.performClick()
         waitUntil { rv.adapter?.itemCount == 18 && chat.binding.messageET.text.isEmpty() && "hello ben" in texts(rv) }

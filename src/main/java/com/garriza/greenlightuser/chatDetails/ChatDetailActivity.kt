@@ -138,13 +138,15 @@ class ChatDetailActivity : BaseActivity(), View.OnClickListener {
                             isLoading = true
                         }
 
-                        binding.messageET.setText("")
+                        // Only the first page clears the field; an older page keeps a typed draft.
+                        if (mList.isEmpty()) binding.messageET.setText("")
 
                         if (responsePojo.totalRecords > 0) {
                             Log.e("setF", "" + responsePojo.data!!)
-                            // older messages arrive newest first, so they are prepended in reverse
+                            // older messages arrive newest first, so they are prepended in reverse;
+                            // an older page is inserted above the rows in view, with no scroll
                             mList.addAll(0, responsePojo.data!!.asReversed())
-                            setAdapter()
+                            if (chatAdapter == null) setAdapter() else chatAdapter!!.notifyItemRangeInserted(0, responsePojo.data!!.size)
                         }
                     }
                 }
@@ -270,14 +272,13 @@ class ChatDetailActivity : BaseActivity(), View.OnClickListener {
                 override fun afterTextChanged(s: Editable?) {
                     val s1 = s.toString()
                     if (!TextUtils.isEmpty(s.toString())) {
-                        // The first non-blank edit sends the start event and returns before any
-                        // timer is scheduled. The stop countdown only begins with a later edit.
+                        // The first non-blank edit sends the start event, and its stop countdown
+                        // is scheduled below like that of any later edit.
                         if (s.toString().trim().length > 0 && !typingStarted) {
                             // start typing started event
                             typingStarted = true
                             callSocketEvent(typingStarted)
                             previousValue = s.toString()
-                            return
                         }
                     }
                     // A cancelled java.util.Timer cannot schedule more tasks, so a new one
@@ -624,6 +625,7 @@ class ChatDetailActivity : BaseActivity(), View.OnClickListener {
     override fun onDestroy() {
         super.onDestroy()
         isActivity = false
+        timer.cancel()
     }
 
     override fun onClick(v: View) {

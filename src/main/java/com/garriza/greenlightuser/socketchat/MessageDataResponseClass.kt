@@ -1,5 +1,7 @@
 package com.garriza.greenlightuser.socketchat
 
+import java.io.Serializable
+
 /**
  * messageRead has no default and must always be passed; other fields fall back to empty, zero or
  * null.
@@ -14,4 +16,4 @@ data class MessageDataResponseClass(
     var type: Int = 0,
     var to: CreatedByUserModel? = null,
     var groupData: CreatedByUserModel? = null
-)
+) : Serializable

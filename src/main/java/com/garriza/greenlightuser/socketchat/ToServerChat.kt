@@ -97,13 +97,17 @@ class ToServerChat {
         // The handler is fetched on every send, and the ack reads the field when the reply
         // arrives, so the reply goes to whichever handler is held at that moment.
         chatResponse = ResponseManager.getInstance().ionServerResponse
-        // A socket created here gets no connect, disconnect or error listeners; only toConnect
-        // registers them, and only while the counter is at one.
-        if (!mSocket!!.connected()) {
+        // A socket created here gets no connect, disconnect, error or message listeners; only
+        // toConnect registers them, and only while the counter is at one. It authenticates before
+        // the event is sent, and the socket it replaces is closed with its listeners removed.
+        if (mSocket == null || !mSocket!!.connected()) {
+            mSocket?.off()
+            mSocket?.disconnect()
             mSocket = null
 
             mSocket = IO.socket("https://chat-server.example")
             mSocket!!.connect()
+            authenticateToConnect()
         }
         // Ack callbacks arrive off the main thread, so the reply is handed to the UI thread before
         // the handler runs.
@@ -160,6 +164,7 @@ class ToServerChat {
             mSocket!!.off(Socket.EVENT_DISCONNECT, onDisconnect)
             mSocket!!.off(Socket.EVENT_CONNECT_ERROR, onConnectError)
             mSocket!!.off(Socket.EVENT_CONNECT_TIMEOUT, onConnectError)
+            mSocket!!.off(AppService.EVENT_RECEIVE_MESSAGE, onNewMessageReceived)
             mSocket!!.disconnect()
             // With the field cleared and the counter back at zero, the next toConnect builds a new
             // socket and registers the listeners again.

@@ -58,6 +58,7 @@ class ToServerChat {
             mSocket!!.on(Socket.EVENT_DISCONNECT, onDisconnect)
             mSocket!!.on(Socket.EVENT_CONNECT_ERROR, onConnectError)
             mSocket!!.on(Socket.EVENT_CONNECT_TIMEOUT, onConnectError)
+            mSocket!!.on(AppService.EVENT_RECEIVE_MESSAGE, onNewMessageReceived)
             mSocket!!.connect()
             authenticateToConnect()
         }

@@ -217,6 +217,17 @@ class ChatJobsTest {
     }
 
     @Test
+    fun inboxWithoutConversationsSaysSoUntilAMessageArrives() {
+        val a = register("ana")
+        val activity = launchSignedIn(a.email, PW)
+        runChatService()
+        val inbox = openInbox(activity)
+        waitUntil { inbox.binding.tvNoChatList.visibility == View.VISIBLE }
+        peer(register("ben")).send(a.id, "hello ana")
+        waitUntil { "hello ana" in texts(inbox.binding.inboxRV) && inbox.binding.tvNoChatList.visibility == View.GONE }
+    }
+
+    @Test
     fun chatPagesHistorySendsTypesAndReceives() {
         val a = register("ana")
         val b = peer(register("ben"))

@@ -1,6 +1,5 @@
 package com.garriza.greenlightuser
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.location.Address
@@ -13,6 +12,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.RatingBar
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garriza.greenlightuser.TestSupport.destination
@@ -173,7 +173,7 @@ class LegalJobsTest {
         waitUntil { destination(a) == R.id.profileFragment && shows(a, "criminal defense, traffic violations") }
         assertTrue(shows(a, "Sam okoro") && shows(a, "Criminal defense and traffic violations."))
 
-        shadowOf(a.application).grantPermissions(Manifest.permission.CALL_PHONE)
+        // the phone permission asked for up front is not granted: the dial screen needs none
         val started = shadowOf(a)
         while (started.nextStartedActivity != null) Unit
         tap(a, R.id.phoneIV)
@@ -182,7 +182,7 @@ class LegalJobsTest {
         started.nextStartedActivity.let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals("http://www.okorolegal.example", it.dataString) }
         tap(a, R.id.locationIV)
         val map = started.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("http://maps.google.co.in/maps?q=55 Water St, New York, NY", map.dataString)
+        assertEquals("http://maps.google.co.in/maps?q=55%20Water%20St%2C%20New%20York%2C%20NY", map.dataString)
         tap(a, R.id.chatOptionIV)
         started.nextStartedActivity.let {
             assertEquals(ChatDetailActivity::class.java.name, it.component?.className)
@@ -220,10 +220,13 @@ class LegalJobsTest {
         val a = launchSignedIn(alex, "User@1234")
         profile(a, "Priya menon")
         val review = "Clear advice " + System.nanoTime()
+        val activityObservers = (a.lifecycle as LifecycleRegistry).observerCount
         tap(a, R.id.addReviewsTV)
         rate(4f, review)
 
         waitUntil { shows(a, review) }
+        // the rating and the reloaded profile are observed for the screen's view only
+        assertEquals(activityObservers, (a.lifecycle as LifecycleRegistry).observerCount)
         assertEquals("Thanks for your review.", ShadowToast.getTextOfLatestToast())
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         val rating = get("/v1/User/lawyers_detail?id=$priya").getAsJsonObject("result").getAsJsonObject("userData")["rating"].asString

@@ -206,9 +206,11 @@ class InboxFragment: BaseFragment<FragmentInboxBinding>(), SendCategoryInterface
                     swipeRefreshInbox!!.isRefreshing = false
                     if (responsePojo.code == 200) {
                         // Each page is appended; callers that reload from the start clear mList first.
-                        mList.addAll(responsePojo.data!!)
+                        // A response without data adds no rows.
+                        responsePojo.data?.let { mList.addAll(it) }
                         // TOTAL_COUNT and the adapter are set only when the response has rows and
-                        // the view still exists. An empty page leaves the previous total in place.
+                        // the view still exists. An empty page leaves the previous total in place,
+                        // and an empty list shows the no-chats text.
                         if (mList.size != 0 && isFragmentVisible) {
                             binding.tvNoChatList.visibility = View.GONE
                             TOTAL_COUNT = responsePojo.totalCount
@@ -230,6 +232,8 @@ class InboxFragment: BaseFragment<FragmentInboxBinding>(), SendCategoryInterface
                             binding.inboxRV.adapter = inboxAdapter
                             inboxAdapter!!.notifyDataSetChanged()
                             binding.inboxRV.addOnScrollListener(recyclerViewOnScrollListener)
+                        } else if (isFragmentVisible) {
+                            binding.tvNoChatList.visibility = View.VISIBLE
                         }
                         isLoading = false
                     } else {
@@ -322,8 +326,9 @@ class InboxFragment: BaseFragment<FragmentInboxBinding>(), SendCategoryInterface
                                     inboxAdapter!!.notifyItemChanged(i)
                                 }
                             } else {
-                                // With no rows yet, a row is built from the sender in result.from.
-                                // The adapter is created here if no fetch has created one.
+                                // With no rows yet, a row is built from the sender in result.from
+                                // and replaces the no-chats text. The adapter is created here if no
+                                // fetch has created one.
                                 val pojo = DataPojo()
                                 pojo.chatted_with = ChattedWith()
                                 Log.e("response", "" + responsePojo)
@@ -334,6 +339,7 @@ class InboxFragment: BaseFragment<FragmentInboxBinding>(), SendCategoryInterface
                                 pojo.message = responsePojo.result!!.message
                                 pojo.createdAt = responsePojo.result!!.createdAt
                                 mList.add(pojo)
+                                binding.tvNoChatList.visibility = View.GONE
                                 if (inboxAdapter == null) {
                                     binding.inboxRV.setHasFixedSize(true)
                                     binding.inboxRV.setLayoutManager(
@@ -383,6 +389,9 @@ class InboxFragment: BaseFragment<FragmentInboxBinding>(), SendCategoryInterface
         // isFragmentVisible guards the binding access in the callbacks. Responses that arrive
         // after the view is destroyed skip the UI updates.
         isFragmentVisible = false
+        if (sendCategoryInterface === this) {
+            sendCategoryInterface = null
+        }
     }
     override fun getFragment(): Int {
         return R.layout.fragment_inbox
@@ -390,8 +399,8 @@ class InboxFragment: BaseFragment<FragmentInboxBinding>(), SendCategoryInterface
 
     companion object {
         /**
-         * This holds the most recent instance from onViewCreated, so other screens can call
-         * getData on it.
+         * This holds the most recent instance from onViewCreated until its view is destroyed, so
+         * other screens can call getData on it.
          */
         var sendCategoryInterface: SendCategoryInterface? = null
     }

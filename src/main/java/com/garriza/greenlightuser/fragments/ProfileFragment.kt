@@ -89,7 +89,8 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
         }
 
 
-        // Asked up front so the first tap on the phone button can dial without a second prompt.
+        // Asked up front. The phone button opens the dial screen, which needs no permission, so a
+        // refusal here does not stop it.
         if (ActivityCompat.checkSelfPermission(
                 requireActivity(),
                 android.Manifest.permission.CALL_PHONE
@@ -133,9 +134,9 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
 
         binding.locationIV.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                // The address is appended as typed. The chooser lets the user pick a maps app or a
-                // browser.
-                val uri = "http://maps.google.co.in/maps?q=" + addrss
+                // The address is appended URL-encoded. The chooser lets the user pick a maps app or
+                // a browser.
+                val uri = "http://maps.google.co.in/maps?q=" + Uri.encode(addrss)
                 val intent = Intent(Intent.ACTION_VIEW).setData(Uri.parse(uri))
                 val shareIntent = Intent.createChooser(intent, "show map")
                 requireActivity().startActivity(shareIntent)
@@ -219,7 +220,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
 
         Log.e("category", "runnig")
         loginRegisterViewModel.lawyersCategories(params)
-            .observe(requireActivity(), Observer<Resource<ResponseArrayPojo>> {
+            .observe(viewLifecycleOwner, Observer<Resource<ResponseArrayPojo>> {
                 when (it.status) {
                     Status.LOADING -> {
 
@@ -265,7 +266,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
         params["review"] = reviews
         params["user_id"] = otherUserId
         loginRegisterViewModel.ratings(params)
-            .observe(requireActivity(), Observer<Resource<ResponsePojo>> {
+            .observe(viewLifecycleOwner, Observer<Resource<ResponsePojo>> {
                 // Hidden on every emission. The LOADING branch shows it again, so the spinner
                 // stays only while the request is pending.
                 hideLoading()
@@ -329,7 +330,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
             java.util.HashMap<String, Any>()
         params["id"] = id
         loginRegisterViewModel.lawyersDetails(params)
-            .observe(requireActivity(), Observer<Resource<ResponsePojoProfile>> {
+            .observe(viewLifecycleOwner, Observer<Resource<ResponsePojoProfile>> {
                 when (it.status) {
                     Status.LOADING -> {
 
@@ -337,9 +338,9 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
 
                     Status.SUCCESS -> {
                         if (it.data != null && it.data!!.code == 200) {
-                            // Responses can arrive after onDestroyView, because the observer
-                            // follows the activity lifecycle. This flag keeps binding from being
-                            // touched once the view is destroyed.
+                            // The observer follows the view's lifecycle and stops with it. This
+                            // flag also keeps binding from being touched once the view is
+                            // destroyed.
                             if (isFragmentVisible) {
                                 hideLoading()
                                 binding.profileLayout.visibility = View.VISIBLE
@@ -488,22 +489,11 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
     }
 
     private fun makeCall() {
-        // Without permission this only requests it and returns. The user must tap again after
-        // granting.
-        if (ActivityCompat.checkSelfPermission(
-                requireContext(),
-                android.Manifest.permission.CALL_PHONE
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
-                arrayOf(android.Manifest.permission.CALL_PHONE), 1
-            )
-        } else {
-            val intent = Intent(Intent.ACTION_DIAL)
-            intent.data = Uri.parse("tel:" + mobile)
-            startActivity(intent)
-        }
+        // The dial screen only shows the number; the user places the call there, so no
+        // permission is needed.
+        val intent = Intent(Intent.ACTION_DIAL)
+        intent.data = Uri.parse("tel:" + mobile)
+        startActivity(intent)
     }
 
     var addrss = ""
@@ -524,7 +514,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Cleared here so that late callbacks from activity-scoped observers skip all UI work.
+        // Cleared here so that any callback after this point skips all UI work.
         isFragmentVisible = false
     }
 }

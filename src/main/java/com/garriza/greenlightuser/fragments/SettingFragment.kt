@@ -197,7 +197,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
 
 
     private fun logoutAPI(){
-       hideLoading()
+       showLoading()
         // The observer is tied to the activity's lifecycle, not this fragment's. It can still
         // receive results after this view is destroyed, which is why each logout branch checks
         // isFragmentVisible first.
@@ -205,7 +205,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
             override fun onChanged(responsePojoResource: Resource<ResponsePojo>) {
                 when (responsePojoResource.status) {
                     Status.SUCCESS -> {
-
+                        hideLoading()
                         Log.e("logOut","Running")
                         // Only a 200 response also ends the Google and Facebook sessions. A 203
                         // clears preferences and restarts without touching them. Any other code
@@ -266,6 +266,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
                         }
                     }
                     Status.ERROR -> {
+                        hideLoading()
                         if (isFragmentVisible){
                             showError(responsePojoResource?.message!!)
                         }
@@ -282,6 +283,9 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
        showLoading()
         loginRegisterViewModel.deleteAccountApi().observe(requireActivity(), object : Observer<Resource<ResponsePojo>> {
             override fun onChanged(gpojoRegisterResource: Resource<ResponsePojo>) {
+                // A result that arrives once this fragment is detached is not applied, since
+                // requireContext() and requireActivity() would throw.
+                if (context == null) return
                 when (gpojoRegisterResource.status) {
                     Status.SUCCESS -> {
                         // The loading indicator is hidden as soon as any success result arrives,

@@ -407,7 +407,7 @@ class SigninFragment : BaseFragment<FragmentSigninBinding>() {
         try {
             val account = completedTask.getResult(ApiException::class.java)
 
-            if (account.displayName!!.isNotEmpty()) {
+            if (!account.displayName.isNullOrEmpty()) {
                 PreferenceHandler.writeString(
                     requireActivity(),
                     "firstName",
@@ -525,7 +525,7 @@ class SigninFragment : BaseFragment<FragmentSigninBinding>() {
     ) {
         when (requestCode) {
             MY_PERMISSIONS_REQUEST_ACCESS_LOCATION -> {
-                if (grantResults[0] === PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.isNotEmpty() && grantResults[0] === PackageManager.PERMISSION_GRANTED) {
                     //Yes permission granted
                     Log.e("----------------", "-----------------------------0")
                     startLocationUpdates()
@@ -610,7 +610,7 @@ class SigninFragment : BaseFragment<FragmentSigninBinding>() {
             params["loginType"] = socialType
 
             loginRegisterViewModel.userLogin(params)
-                .observe(requireActivity(), Observer<Resource<ResponsePojo>> { resource ->
+                .observe(viewLifecycleOwner, Observer<Resource<ResponsePojo>> { resource ->
                     hideLoading()
                     Log.e("errorCheck", "error")
                     when (resource.status) {
@@ -680,7 +680,7 @@ class SigninFragment : BaseFragment<FragmentSigninBinding>() {
                         Status.LOADING -> {
                             if (isFragmentVisible) {
                                 showLoading()
-                                binding.signInBtn.isClickable = true
+                                binding.signInBtn.isClickable = false
                             }
                         }
                     }
@@ -733,7 +733,7 @@ class SigninFragment : BaseFragment<FragmentSigninBinding>() {
         val firstName: String? = googleSignInAccount.displayName
         val id: String? = googleSignInAccount.id
         PreferenceHandler.writeString(requireActivity(), PreferenceHandler.USER_SOCIAL_ID, id!!)
-        PreferenceHandler.writeString(requireActivity(), "firstName", firstName!!)
+        PreferenceHandler.writeString(requireActivity(), "firstName", firstName ?: "")
         if (socialType != "NORMAL") {
             userLogin(id)
         }
@@ -792,7 +792,7 @@ class SigninFragment : BaseFragment<FragmentSigninBinding>() {
         params["socialId"] = socialId
         params["loginType"] = socialType
 
-        loginRegisterViewModel.userLogin(params).observe(requireActivity(), Observer { resource ->
+        loginRegisterViewModel.userLogin(params).observe(viewLifecycleOwner, Observer { resource ->
             hideLoading()
             when (resource.status) {
                 Status.SUCCESS -> {

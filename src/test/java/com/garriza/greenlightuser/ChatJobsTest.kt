@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.FrameLayout
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -18,6 +19,7 @@ import com.garriza.greenlightuser.TestSupport.server
 import com.garriza.greenlightuser.TestSupport.signIn
 import com.garriza.greenlightuser.TestSupport.texts
 import com.garriza.greenlightuser.TestSupport.waitUntil
+import com.garriza.greenlightuser.adapters.NotificationAdapter
 import com.garriza.greenlightuser.chatDetails.ChatDetailActivity
 import com.garriza.greenlightuser.core.CallBackListener
 import com.garriza.greenlightuser.fcm.MyFirebaseMessagingService
@@ -40,6 +42,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -305,6 +308,24 @@ class ChatJobsTest {
         rows(rv2)[0].findViewById<View>(R.id.cl_click)!!.performClick()
         waitUntil { destination(activity) == R.id.profileFragment }
         assertEquals(lawyer.id, navController(activity).currentBackStackEntry!!.arguments!!.getString("id"))
+    }
+
+    @Test
+    fun recycledNotificationRowShowsOnlyItsOwnSendersPhoto() {
+        val lawyer = register("lia", "role" to "LAWYER")
+        post("/v1/User/rate_and_review", mapOf("rating" to "4", "review" to "", "user_id" to lawyer.id), register("uri").token)
+        val dana = post("/v1/User/login", mapOf("email" to "dana.ruiz@lawyers.example", "password" to "Lawyer@123", "loginType" to "NORMAL"))
+        post("/v1/User/rate_and_review", mapOf("rating" to "5", "review" to "", "user_id" to lawyer.id),
+            dana.getAsJsonObject("result")["accessToken"].asString)
+        val activity = launchSignedIn(lawyer.email, PW)
+        navController(activity).navigate(R.id.action_welcomeFragment_to_notificationFragment)
+        waitUntil { (screen(activity) as? NotificationFragment)?.binding?.notificationRV?.adapter?.itemCount == 2 }
+        val adapter = (screen(activity) as NotificationFragment).binding.notificationRV.adapter as NotificationAdapter
+        // row 0 is Dana's, with her photo; its view is then recycled for uri's, who has none
+        val row = adapter.createViewHolder(FrameLayout(activity), 0).also { adapter.bindViewHolder(it, 0) }
+        val photo = row.binding.profilePhotoIV.drawable
+        adapter.bindViewHolder(row, 1)
+        assertNotSame(photo, row.binding.profilePhotoIV.drawable)
     }
 
     // ---- rules ----------------------------------------------------------------------------------

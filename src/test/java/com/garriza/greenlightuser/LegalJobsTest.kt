@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.RatingBar
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.LifecycleRegistry
@@ -23,11 +24,16 @@ import com.garriza.greenlightuser.TestSupport.screen
 import com.garriza.greenlightuser.TestSupport.server
 import com.garriza.greenlightuser.TestSupport.texts
 import com.garriza.greenlightuser.TestSupport.waitUntil
+import com.garriza.greenlightuser.adapters.CaseFragmentAdapter
+import com.garriza.greenlightuser.adapters.LawFragmentAdapter
+import com.garriza.greenlightuser.adapters.LawyersAdapter
+import com.garriza.greenlightuser.adapters.LawyersDetailsAdapter
 import com.garriza.greenlightuser.chatDetails.ChatDetailActivity
 import com.garriza.greenlightuser.util.EndlessRecyclerOnScrollListener
 import com.garriza.greenlightuser.util.PreferenceHandler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -199,6 +205,54 @@ class LegalJobsTest {
         tapRow(a, R.id.lawyersRV, "State bar lawyer directory")
         waitUntil { destination(a) == R.id.lawyerWebviewFragment && shows(a, "Lawyer Profile") }
         assertEquals(server.url() + "/page/about.html", loaded(a, R.id.lawsWV))
+    }
+
+    /** A holder made and bound to one row, as the list does; binding it to another row is what recycling does. */
+    private fun <H : RecyclerView.ViewHolder> bound(a: MainActivity, adapter: RecyclerView.Adapter<H>, position: Int): H =
+        adapter.createViewHolder(FrameLayout(a), 0).also { adapter.bindViewHolder(it, position) }
+
+    private fun back(a: MainActivity) {
+        a.onBackPressed()
+        waitUntil { destination(a) == R.id.welcomeFragment && screen(a)?.view != null }
+    }
+
+    @Test
+    fun recycledRowsShowOnlyTheirOwnValues() {
+        for ((email, password) in listOf("dana.ruiz@lawyers.example" to "Lawyer@123", alex to "User@1234")) {
+            post("/v1/User/rate_and_review", mapOf("rating" to "5", "review" to "", "user_id" to priya), token(email, password))
+        }
+        val a = launchSignedIn(alex, "User@1234")
+        open(a, R.id.lawsTV, R.id.lawsFragment, "Traffic ticket contest")
+        val laws = find<RecyclerView>(a, R.id.lawsRV).adapter as LawFragmentAdapter
+        laws.mList!![1].law_desc = "" // a law without description, bound in row 0's view
+        assertEquals("", bound(a, laws, 0).also { laws.bindViewHolder(it, 1) }.binding.lawNameTV.text.toString())
+        back(a)
+        open(a, R.id.casesTV, R.id.casesFragment, "People v. Marsh")
+        val cases = find<RecyclerView>(a, R.id.casesRV).adapter as CaseFragmentAdapter
+        cases.mList[1].frontend_url = "" // a case without a page link, bound in row 0's view
+        assertEquals("", bound(a, cases, 0).also { cases.bindViewHolder(it, 1) }.binding.infoTV.text.toString())
+        back(a)
+
+        // Dana's rating, then the directory row's hidden rating and picture, are not kept for Priya
+        open(a, R.id.lawyersTV, R.id.lawyersFragment, "Priya menon")
+        val list = (find<RecyclerView>(a, R.id.lawyersRV).adapter as LawyersAdapter).lawyersList
+        fun named(name: String) = list.first { it.name.equals(name, true) }
+        named("priya menon").rating = ""
+        val lawyers = LawyersAdapter(listOf(named("dana ruiz"), list.first { it.type == "2" }, named("priya menon")), a)
+        val row = bound(a, lawyers, 0).also { lawyers.bindViewHolder(it, 1) }
+        val picture = row.binding.profileIV.drawable
+        lawyers.bindViewHolder(row, 2)
+        assertEquals(View.VISIBLE, row.binding.ratingTV.visibility)
+        assertEquals("", row.binding.ratingTV.text.toString())
+        assertNotSame(picture, row.binding.profileIV.drawable)
+
+        tapRow(a, R.id.lawyersRV, "Priya menon")
+        waitUntil { destination(a) == R.id.profileFragment && screen(a)?.view?.findViewById<RecyclerView>(R.id.profileRV)?.adapter != null }
+        val reviews = find<RecyclerView>(a, R.id.profileRV).adapter as LawyersDetailsAdapter
+        val review = bound(a, reviews, reviews.lawyersList.indexOfFirst { it.profilePic.isNotEmpty() })
+        val photo = review.binding.lawyerImg1.drawable
+        reviews.bindViewHolder(review, reviews.lawyersList.indexOfFirst { it.profilePic.isEmpty() })
+        assertNotSame(photo, review.binding.lawyerImg1.drawable)
     }
 
     /** Opens a lawyer's profile from the lawyers tile. */

@@ -62,7 +62,9 @@ class CaseFragmentAdapter(val mList: List<DataArrayPojo>) : RecyclerView.Adapter
             holder.binding.infoTV.setText(mList[position].frontend_url)
             holder.binding.infoTV.visibility = View.VISIBLE
         } else {
-            // Same rule for frontend_url: an empty value hides infoTV.
+            // Same rule for frontend_url: an empty value hides infoTV and clears the link a
+            // recycled view still holds.
+            holder.binding.infoTV.setText("")
             holder.binding.infoTV.visibility = View.GONE
         }
 

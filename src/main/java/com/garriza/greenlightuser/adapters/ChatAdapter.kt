@@ -8,6 +8,7 @@ import com.garriza.greenlightuser.core.ClickListener
 import com.garriza.greenlightuser.databinding.RecieverBinding
 import com.garriza.greenlightuser.databinding.SenderBinding
 import com.garriza.greenlightuser.model.DataPojo
+import com.garriza.greenlightuser.util.PreferenceHandler
 
 /**
  * Adapter for Chat Screen Messages Sending and Receiving
@@ -42,7 +43,11 @@ class ChatAdapter(val mContext: Context, val mList: ArrayList<DataPojo>, val cli
     }
 
     override fun getItemViewType(position: Int): Int {
-        // Every position reports RECEIVE_ITEM, so each row is built from RecieverBinding.
+        // Own messages (sender id equals the stored user id) are built from SenderBinding, all
+        // others from RecieverBinding.
+        if (mList[position].from?._id == PreferenceHandler.readString(mContext, PreferenceHandler.USER_ID, "")) {
+            return SENT_ITEM
+        }
         return RECEIVE_ITEM
 
     }

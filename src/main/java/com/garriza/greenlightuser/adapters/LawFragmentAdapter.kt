@@ -26,6 +26,8 @@ class LawFragmentAdapter(val mList: ArrayList<DataArrayPojo>?) : RecyclerView.Ad
 
         if (!clickItem.law_desc.isNullOrEmpty()){
             holder.binding.lawNameTV.text = clickItem.law_desc
+        } else {
+            holder.binding.lawNameTV.text = ""
         }
 
         // The underline is set on every bind so the link text is styled the same in recycled rows.

@@ -57,6 +57,8 @@ class LawyersAdapter(val lawyersList: List<DataArrayPojo>, val context: Context)
             holder.binding.ratingTV.visibility = View.INVISIBLE
             if (!clickItem.name.isNullOrEmpty()) {
                 holder.binding.lawyerNameTV.text = clickItem.name.capitalize()
+            } else {
+                holder.binding.lawyerNameTV.text = ""
             }
             holder.binding.lawyersRowLayout.setOnClickListener {
                 bundle.putString("url", clickItem.url)
@@ -65,10 +67,16 @@ class LawyersAdapter(val lawyersList: List<DataArrayPojo>, val context: Context)
                     .navigate(R.id.action_lawyersFragment_to_lawyerWebviewFragment, bundle)
             }
         } else {
+            // shown again in case this view last held a type-2 row
+            holder.binding.ratingTV.visibility = View.VISIBLE
             if(!clickItem.profile_image.isNullOrEmpty()){
                 Glide.with(holder.binding.profileIV)
                     .load(clickItem.profile_image).placeholder(R.drawable.personlogo2)
                     .into(holder.binding.profileIV)
+            } else {
+                // the row's default picture, not a recycled row's photo
+                Glide.with(holder.binding.profileIV).clear(holder.binding.profileIV)
+                holder.binding.profileIV.setImageResource(R.drawable.no_profile_holder)
             }
 
             // The shown address falls back from buss_addr to address_name, then to a fixed
@@ -84,13 +92,14 @@ class LawyersAdapter(val lawyersList: List<DataArrayPojo>, val context: Context)
                 }
             }
 
+            holder.binding.ratingTV.text = ""
             if (!clickItem.rating.isNullOrEmpty()){
                 try {
                     if (position < lawyersList.size) {
                         // A rating may end in "starts" or "stars". The suffix is stripped and the
                         // number is shown with one decimal, so "4 stars" becomes "4.0". The
                         // decimal separator follows the default locale. Text that cannot be parsed
-                        // is caught, and the rating view keeps its current text.
+                        // is caught, and the rating view stays blank.
                         val ratingString = clickItem.rating.replace("starts", "")
                             .trim().replace("stars", "")
                             .trim().toDouble()
@@ -104,6 +113,8 @@ class LawyersAdapter(val lawyersList: List<DataArrayPojo>, val context: Context)
 
             if (!clickItem.name.isNullOrEmpty()) {
                 holder.binding.lawyerNameTV.text = clickItem.name.capitalize()
+            } else {
+                holder.binding.lawyerNameTV.text = ""
             }
 
             holder.binding.lawyersRowLayout.setOnClickListener {

@@ -30,19 +30,22 @@ class LawyersDetailsAdapter(val lawyersList: List<DataArrayPojo>, val context: C
             holder.binding.name1TV.text =clickItem.firstName.capitalize()
         }
 
-        // Only the first character of the rating string is used, so "4.5" shows four stars and an
-        // empty rating throws.
-        if (clickItem.rating.get(0).toString() == "0") {
+        // The whole rating string is the star count, so "4.5" shows four and a half stars; an empty
+        // or unparsable rating shows none.
+        if (clickItem.rating.toFloatOrNull() == null) {
             holder.binding.ratingBar.rating = 0.0F
         } else {
-            holder.binding.ratingBar.rating =clickItem.rating.get(0).toString().toFloat()
+            holder.binding.ratingBar.rating =clickItem.rating.toFloat()
         }
         // The image is loaded only for a non-empty file name. Its URL is built from the item's _id
-        // and that file name.
+        // and that file name. Without one, the row's default picture replaces a recycled row's.
         if (clickItem.profilePic.length > 0) {
             Glide.with(holder.binding.lawyerImg1)
                 .load(ApiConstants.serverUrl("https://cdn.example/images/" + clickItem._id + "/" + clickItem.profilePic))
                 .placeholder(R.drawable.personlogo).into(holder.binding.lawyerImg1)
+        } else {
+            Glide.with(holder.binding.lawyerImg1).clear(holder.binding.lawyerImg1)
+            holder.binding.lawyerImg1.setImageResource(R.drawable.personlogo)
         }
     }
 

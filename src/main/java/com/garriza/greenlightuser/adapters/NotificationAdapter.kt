@@ -46,7 +46,7 @@ class NotificationAdapter(
             val currentItem = mList[position]
 
             // The photo URL is built from the sender id and file name only when a file name is
-            // present.
+            // present; otherwise the row's default picture replaces a recycled row's photo.
             if (currentItem?.sender?.profilePic?.isNotEmpty() == true) {
                 url = ApiConstants.serverUrl(
                     "https://media.example/images/${currentItem?.sender?._id}/${currentItem?.sender?.profilePic}")
@@ -54,6 +54,9 @@ class NotificationAdapter(
                     .load(url)
                     .placeholder(R.drawable.personlogo)
                     .into(holder.binding.profilePhotoIV)
+            } else {
+                Glide.with(holder.binding.profilePhotoIV).clear(holder.binding.profilePhotoIV)
+                holder.binding.profilePhotoIV.setImageResource(R.drawable.no_profile_holder)
             }
             holder.binding.message1TV.text=currentItem?.message
             // A null createdAt leaves the time text null.

@@ -527,6 +527,10 @@ final class Rest {
     }
 
     private Object getPosts(Req r) {
+        // A device still holding a session token the server no longer knows is told to start over.
+        if (!r.header("x-logintoken").isEmpty() && session(r) == null) {
+            return noSession();
+        }
         Double lat = r.number("latitude");
         Double lng = r.number("longitude");
         if (lat == null || lng == null) {

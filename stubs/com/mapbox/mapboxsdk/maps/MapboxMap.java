@@ -80,6 +80,11 @@ public final class MapboxMap {
         return marker;
     }
 
+    /** Removes every marker added. */
+    public void removeAnnotations() {
+        markers.clear();
+    }
+
     /** Test hook: the camera last set by animateCamera, or null. */
     public CameraPosition getCameraPosition() {
         return cameraPosition;

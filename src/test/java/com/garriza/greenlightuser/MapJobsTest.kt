@@ -15,7 +15,10 @@ import android.view.View
 import android.widget.EditText
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.garriza.greenlight.fragments.bottomdialogs.RoadsideBottomDialogFragment
 import com.garriza.greenlightuser.TestSupport.context
 import com.garriza.greenlightuser.TestSupport.destination
@@ -38,7 +41,10 @@ import com.garriza.greenlightuser.util.PreferenceHandler
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 import com.google.android.libraries.places.widget.Autocomplete
+import com.google.android.libraries.places.widget.AutocompleteActivity
 import com.google.gson.JsonObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -98,6 +104,17 @@ class MapJobsTest {
     }
 
     @Test
+    fun reportSheetClosesWhenTheScreenIsRebuilt() {
+        val (activity, _) = openMap(12.2958, 76.6394)
+        openSheet(activity, "Hazard")
+        activity.recreate()
+        waitUntil { activity.isDestroyed }
+        val rebuilt = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainActivity
+        waitUntil { rebuilt.supportFragmentManager.findFragmentByTag("CustomBottomSheet") == null }
+        assertTrue(screen(rebuilt) is NavigationMapsFragment)
+    }
+
+    @Test
     fun nearbyMarkerOpensAndIsResolved() {
         val token = token("priya.menon@lawyers.example", "Lawyer@123")
         report(token, "Hazard", 19.0770, 72.8777, "Fallen tree on the left lane", photo = true)
@@ -132,6 +149,11 @@ class MapJobsTest {
         val (activity, map) = openMap(28.6139, 77.2090)
         val fragment = screen(activity) as NavigationMapsFragment
         fragment.binding.searchET.performClick()
+        // A failed search, its status without a message, lets the user search again.
+        val failed = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(failed.intent, AutocompleteActivity.RESULT_ERROR,
+            Intent().putExtra(Autocomplete.EXTRA_STATUS, Status(CommonStatusCodes.ERROR)))
+        fragment.binding.searchET.performClick()
         val search = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Autocomplete.ACTION_AUTOCOMPLETE, search.intent.action)
         assertEquals("IN", search.intent.getStringExtra(Autocomplete.EXTRA_COUNTRY))
@@ -140,6 +162,10 @@ class MapJobsTest {
         assertEquals("Rajpath, New Delhi", fragment.binding.searchET.text.toString())
 
         waitUntil { locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isNotEmpty() }
+        // The location button before the first route starts the updates again, not a second time.
+        fragment.binding.mapMyLocation.performClick()
+        waitUntil { true }
+        assertEquals(1, locations.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size)
         drive(28.6164, 77.2090)
         waitUntil { map.polylines.isNotEmpty() && map.markers.any { it.isFlat } }
         val route = map.polylines.single()
@@ -149,12 +175,15 @@ class MapJobsTest {
         assertTrue(map.markers.single { near(it.position, 28.6189, 77.209) }.shows(R.drawable.ic_end))
         assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
 
-        // Reported by another user while the route is open: the 5 s poll brings it onto the map.
+        // Reported by another user while the route is open: the 5 s poll brings it onto the map,
+        // and leaves no observer on the activity.
+        val observers = (activity.lifecycle as LifecycleRegistry).observerCount
         report(token("sam.okoro@lawyers.example", "Lawyer@123"), "Crash", 28.6150, 77.2095, "Two cars collided")
         waitUntil(20000) {
             drive(28.618882, 77.209)
             map.markers.any { it.shows(R.drawable.ic_marker_crash) }
         }
+        assertEquals(observers, (activity.lifecycle as LifecycleRegistry).observerCount)
         val arrival = ShadowDialog.getLatestDialog()
         assertTrue(arrival.isShowing && "Now you are on your Destination." in texts(arrival.window!!.decorView))
         arrival.findViewById<View>(R.id.txt_okay)!!.performClick()
@@ -214,11 +243,19 @@ class MapJobsTest {
     }
 
     @Test
+    fun expiredSessionOnMarkerReloadSignsOut() {
+        val (activity, _) = openMap(23.0225, 72.5714)
+        endSession()
+        (screen(activity) as NavigationMapsFragment).binding.mapMyLocation.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
+        assertTrue("Your session has expired. Please sign in again." in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        assertEquals("", PreferenceHandler.readString(context, PreferenceHandler.VERIFICATION_TOKEN, ""))
+    }
+
+    @Test
     fun expiredSessionOnReportSignsOut() {
         val (activity, _) = openMap(22.5726, 88.3639)
-        val token = PreferenceHandler.readString(context, PreferenceHandler.VERIFICATION_TOKEN, "")
-        OkHttpClient().newCall(Request.Builder().url(server.url() + "/v1/User/logout")
-            .put(ByteArray(0).toRequestBody()).header("x-logintoken", token).build()).execute().close()
+        endSession()
 
         openSheet(activity, "Crash").binding.sendMessageTV.performClick()
         postMessage("Bus stuck in the roundabout")
@@ -234,6 +271,13 @@ class MapJobsTest {
     }
 
     // ---- helpers ---------------------------------------------------------------------------
+
+    /** The server ends the app's session, as a sign-out on another device does. */
+    private fun endSession() {
+        val token = PreferenceHandler.readString(context, PreferenceHandler.VERIFICATION_TOKEN, "")
+        OkHttpClient().newCall(Request.Builder().url(server.url() + "/v1/User/logout")
+            .put(ByteArray(0).toRequestBody()).header("x-logintoken", token).build()).execute().close()
+    }
 
     private val locations
         get() = shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)

@@ -4,13 +4,16 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
+import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.garriza.greenlight.fragments.bottomdialogs.RoadsideBottomDialogFragment
 import com.garriza.greenlightuser.TestSupport.context
@@ -69,6 +72,31 @@ class RoutePlannerJobsTest {
     }
 
     @Test
+    fun gpsTurnedOnFromItsDialogAsksForLocationAgain() {
+        val locations = shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        val activity = launchSignedIn(register().first, "Route@123")
+        activity.findViewById<View>(R.id.generateRouteFragment)!!.performClick()
+        waitUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog } }
+        val gps = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().single()
+        assertTrue("Your GPS seems to be disabled, do you want to enable it?" in texts(gps.window!!.decorView))
+
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        gps.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { true }
+        val settings = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.action)
+        shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
+        // Back with GPS on, location is asked for; the request comes back interrupted, with no answers.
+        val request = shadowOf(activity).lastRequestedPermission
+        assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, arrayOf(), IntArray(0))
+        waitUntil { true }
+        assertEquals("Please allow permissions from the settings screen", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun tapOnMapReportsThereAndMarkerResolves() {
         val (activity, planner) = openPlanner(60.1699, 24.9384)
         val map = planner.binding.mapView.mapboxMap
@@ -96,7 +124,7 @@ class RoutePlannerJobsTest {
         assertEquals("Fallen tree", details.findViewById<TextView>(R.id.txt_problem)!!.text.toString())
         assertEquals("Hazard", details.findViewById<TextView>(R.id.txt_traffic)!!.text.toString())
         details.findViewById<View>(R.id.btn_resolve)!!.performClick()
-        waitUntil { !details.isShowing }
+        waitUntil { !details.isShowing && markerAt(map, 60.175, 24.95) == null }
         assertTrue(postsNear(60.1699, 24.9384).none { it["message"].asString == "Fallen tree" })
     }
 
@@ -111,6 +139,8 @@ class RoutePlannerJobsTest {
         assertEquals(59.3293, line.first().latitude(), 1e-5)
         assertEquals(18.0686, line.first().longitude(), 1e-5)
         assertEquals(59.8586, planner.binding.mapView.mapboxMap.cameraPosition.target.latitude, 0.0)
+        val style = planner.binding.mapView.mapboxMap.style!!
+        assertTrue(listOf("origin-icon-id", "destination-icon-id").all { style.getImage(it) != null })
     }
 
     @Test

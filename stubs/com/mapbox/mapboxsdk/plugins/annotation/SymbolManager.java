@@ -35,6 +35,11 @@ public class SymbolManager {
         symbols.remove(symbol);
     }
 
+    /** Takes the symbols this manager drew off the map. */
+    public void onDestroy() {
+        symbols.clear();
+    }
+
     /** Test hook: the symbols created and not deleted, in order. */
     public List<Symbol> getSymbols() {
         return new ArrayList<>(symbols);

@@ -25,10 +25,10 @@ class GetMarkerObserver(var fragment: NavigationMapsFragment, var check:String) 
             var response_data : JsonObject? = result.getAsJsonObject("result")
 
 
-            if (result.get("code").equals("203")){
+            if (result.get("code").asString == "203"){
 
                 PreferenceHandler.clearSharePreferences(fragment.requireContext())
-                showAlert(fragment.requireActivity(), result.getAsJsonObject("result").asString, "ok"){
+                showAlert(fragment.requireActivity(), result.get("message").asString, "ok"){
                 }
 
             }

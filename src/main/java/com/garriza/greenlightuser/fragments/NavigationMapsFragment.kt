@@ -180,6 +180,9 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
         }
     }
     private fun getMarkerAfterFiveSecond(){
+        // Every run re-posts on the newest handler, so removing the task there ends an earlier
+        // chain before this one starts.
+        handler?.removeCallbacks(updateTask)
         handler = Handler(Looper.getMainLooper())
         handler!!.post(updateTask)
     }
@@ -198,7 +201,8 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
     }
 
     private fun getCurrentLocationUser() {
-        mFusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
+        // Kept while updates run, so a later call can remove the callback it registered.
+        if (mFusedLocationClient == null) mFusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
         if (ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return
         }
@@ -265,6 +269,8 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
             if (ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 return
             }
+            // The callback of an earlier call is removed first, so only one gets the fixes.
+            if (locationCallback != null) mFusedLocationClient?.removeLocationUpdates(locationCallback!!)
             locationCallback = object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
 
@@ -326,7 +332,7 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
             } else if (resultCode == AutocompleteActivity.RESULT_ERROR) {
                 data?.let {
                     val status = Autocomplete.getStatusFromIntent(data)
-                    Log.i("TAG", status.statusMessage!!)
+                    Log.i("TAG", status.statusMessage ?: "")
                 }
             }
             // Returning here keeps the autocomplete result from also reaching super.
@@ -553,7 +559,8 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
     fun getMarkerAPI(check:String){
         try {
         // Queries around last_latitude/last_longitude, which stay 0.0 until the first fix arrives.
-        loginRegisterViewModel.getMarkerPojo(last_latitude.toString(),last_longitude.toString(), "100", "0").observe(requireActivity() as LifecycleOwner, GetMarkerObserver(this,check))
+        // Observed with the view's lifecycle, so the observers of the polls go with the view.
+        loginRegisterViewModel.getMarkerPojo(last_latitude.toString(),last_longitude.toString(), "100", "0").observe(viewLifecycleOwner, GetMarkerObserver(this,check))
         }catch (e:java.lang.Exception){
         }
     }
@@ -740,9 +747,8 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
 
         // Shows the arrival dialog once when the reported distance is only a few metres.
         if(dialog_open){
-            // Only these four exact distance texts count as arrival; any other value, such as "3
-            // m", does not show the dialog.
-            if(distnce=="1 m"||distnce=="2 m"||distnce=="4 m"||distnce=="6 m"){
+            // Only these exact distance texts, 0 to 6 m, count as arrival.
+            if(distnce in listOf("0 m", "1 m", "2 m", "3 m", "4 m", "5 m", "6 m")){
             val alert_dialog = Utils.alertDialog(requireActivity(), "Now you are on your Destination.")
             val txt_okay = alert_dialog.findViewById<TextView>(R.id.txt_okay)
             val txt_cancel = alert_dialog.findViewById<TextView>(R.id.txt_cancel)

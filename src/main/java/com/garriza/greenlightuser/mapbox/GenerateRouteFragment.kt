@@ -146,6 +146,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
      * Must match the request code checked in onActivityResult.
      */
     private val REQUEST_CODE_AUTOCOMPLETE = 2
+    private val REQUEST_CODE_GPS_SETTINGS = 3
 
     private lateinit var mActivity: Activity
     private val profiles =
@@ -294,7 +295,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
 
     /**
      * The dialog cannot be dismissed by tapping outside. "Yes" opens the system location settings,
-     * and "No" just closes it.
+     * whose return runs the location check again in onActivityResult, and "No" just closes it.
      */
     fun checkGpsEnable(sActivity: Context) {
         val builder = AlertDialog.Builder(sActivity)
@@ -302,7 +303,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
         builder.setMessage("Your GPS seems to be disabled, do you want to enable it?")
             .setCancelable(false)
             .setPositiveButton("Yes",
-                DialogInterface.OnClickListener { dialog, id -> sActivity.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)) })
+                DialogInterface.OnClickListener { dialog, id -> startActivityForResult(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), REQUEST_CODE_GPS_SETTINGS) })
             .setNegativeButton("No", DialogInterface.OnClickListener { dialog, id ->
                 dialog.cancel()
             })
@@ -481,9 +482,10 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
         grantResults: IntArray
     ) {
         when (requestCode) {
-            // Only the first result, for fine location, decides the outcome.
+            // Only the first result, for fine location, decides the outcome; an interrupted request
+            // has none and counts as refused.
             MY_PERMISSIONS_REQUEST_ACCESS_LOCATION ->
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
                     Log.e("----------------","-----------------------------0")
                     startLocationUpdates()
                 } else {
@@ -543,7 +545,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
 
     /**
      * The location flow starts at attach, before the view exists. Permission is requested only if
-     * a location provider was enabled at that moment.
+     * a location provider was enabled at that moment, or on return from the GPS dialog's settings.
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -567,6 +569,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
         data: Intent?
     ) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_CODE_GPS_SETTINGS && checkLocation()) checkHomePermission()
         // A cancelled search gives the field back too.
         if (requestCode == REQUEST_CODE_AUTOCOMPLETE) tvClick!!.isEnabled = true
 
@@ -841,8 +844,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
     fun getMarkerAPI(check: String) {
         try{
             // lat and long are nullable Doubles turned into text. They are 0.0 until a location
-            // arrives. mapboxMap must already be set by onMapReady before a successful response
-            // comes in.
+            // arrives. A response that comes before the map is ready is drawn once its style loads.
             loginRegisterViewModel.getMarkerPojo(lat.toString(), long.toString(), "100", "0")
                 .observe(requireActivity(), Observer {
 
@@ -868,7 +870,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
                                 model.lat = coordinates.get(1).asDouble
                                 addMarkerList.add(model)
                             }
-                            addMarkers(mapboxMap!!)
+                            mapboxMap?.let { addMarkers(it) }
                         } else {
                             showLoading(false)
                         }
@@ -1135,6 +1137,11 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
                                     "NAME_OF_MARKER_IMG",
                                     BitmapFactory.decodeResource(resources, R.drawable.locationlogo3)
                                 )
+                                // The images the origin/destination icon layer names.
+                                style.addImage(ORIGIN_ICON_ID, BitmapFactory.decodeResource(resources, R.drawable.locationlogo3))
+                                style.addImage(DESTINATION_ICON_ID, BitmapFactory.decodeResource(resources, R.drawable.ic_end))
+                                // Markers loaded before the map was ready.
+                                addMarkers(mapboxMap)
                             }
                         }
                         getCategoryAPI()
@@ -1198,6 +1205,8 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
 
     fun addMarkers(mapboxMap: MapboxMap) {
         try {
+            // The markers of the previous load go first, so resolved reports leave the map.
+            mapboxMap.removeAnnotations()
             if (addMarkerList.size > 0) {
                 for (i in 0 until addMarkerList.size) {
                     // Category names are matched case-insensitively. "Traffic" and "Roadside Help"
@@ -1297,8 +1306,9 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
                     "NAME_OF_MARKER_IMG",
                     BitmapFactory.decodeResource(resources, R.drawable.locationlogo3)
                 )
-                // A new SymbolManager is created on every call, and it draws the user's position
-                // from lat/long.
+                // A new SymbolManager is created on every call, in place of the previous one, and it
+                // draws the user's position from lat/long.
+                mSymbolManager?.onDestroy()
                 mSymbolManager = SymbolManager(
                     mapView, mapboxMap, styleV!!
                 )

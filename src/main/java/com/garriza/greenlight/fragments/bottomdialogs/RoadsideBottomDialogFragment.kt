@@ -48,6 +48,9 @@ class RoadsideBottomDialogFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system without newInstance (rotation, process restore): there is no
+        // category and nothing to send the report to, so the sheet closes.
+        if (!::category.isInitialized) { dismiss(); return }
         binding.truckTV.text = category.category_name
         cate_id = category._id
         // The traffic drawable shows while the image loads.
@@ -128,7 +131,7 @@ class RoadsideBottomDialogFragment : BottomSheetDialogFragment() {
     companion object {
         /**
          * Only this factory sets addProblemInterface and category, so the fragment must be built
-         * here before it is shown, because onViewCreated reads category right away.
+         * here before it is shown; a sheet the system rebuilds without them closes itself.
          */
         fun newInstance(
             addProblemInterface1: AddProblemInterface,

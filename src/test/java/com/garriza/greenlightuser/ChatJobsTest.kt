@@ -5,10 +5,10 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.widget.FrameLayout
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.garriza.greenlightuser.TestSupport.bound
 import com.garriza.greenlightuser.TestSupport.destination
 import com.garriza.greenlightuser.TestSupport.launch
 import com.garriza.greenlightuser.TestSupport.launchSignedIn
@@ -322,7 +322,7 @@ class ChatJobsTest {
         waitUntil { (screen(activity) as? NotificationFragment)?.binding?.notificationRV?.adapter?.itemCount == 2 }
         val adapter = (screen(activity) as NotificationFragment).binding.notificationRV.adapter as NotificationAdapter
         // row 0 is Dana's, with her photo; its view is then recycled for uri's, who has none
-        val row = adapter.createViewHolder(FrameLayout(activity), 0).also { adapter.bindViewHolder(it, 0) }
+        val row = bound(activity, adapter, 0)
         val photo = row.binding.profilePhotoIV.drawable
         adapter.bindViewHolder(row, 1)
         assertNotSame(photo, row.binding.profilePhotoIV.drawable)

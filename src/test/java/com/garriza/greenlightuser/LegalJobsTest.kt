@@ -10,12 +10,12 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
-import android.widget.FrameLayout
 import android.widget.RatingBar
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.garriza.greenlightuser.TestSupport.bound
 import com.garriza.greenlightuser.TestSupport.destination
 import com.garriza.greenlightuser.TestSupport.get
 import com.garriza.greenlightuser.TestSupport.launchSignedIn
@@ -114,8 +114,7 @@ class LegalJobsTest {
                 R.id.lawyersTV to R.id.lawyersFragment, R.id.notificationImg to R.id.notificationFragment)) {
             tap(a, tile)
             waitUntil { destination(a) == screenId }
-            a.onBackPressed()
-            waitUntil { destination(a) == R.id.welcomeFragment && screen(a)?.view != null }
+            back(a)
         }
 
         waitUntil { shows(a, "Marsh") && shows(a, "Okoro") }
@@ -206,10 +205,6 @@ class LegalJobsTest {
         waitUntil { destination(a) == R.id.lawyerWebviewFragment && shows(a, "Lawyer Profile") }
         assertEquals(server.url() + "/page/about.html", loaded(a, R.id.lawsWV))
     }
-
-    /** A holder made and bound to one row, as the list does; binding it to another row is what recycling does. */
-    private fun <H : RecyclerView.ViewHolder> bound(a: MainActivity, adapter: RecyclerView.Adapter<H>, position: Int): H =
-        adapter.createViewHolder(FrameLayout(a), 0).also { adapter.bindViewHolder(it, position) }
 
     private fun back(a: MainActivity) {
         a.onBackPressed()
@@ -346,8 +341,7 @@ class LegalJobsTest {
             search(a, "nothing like this")
             waitUntil { find<View>(a, R.id.emptyTV).visibility == View.VISIBLE }
             assertEquals(0, rows(a, if (screenId == R.id.lawsFragment) R.id.lawsRV else R.id.casesRV))
-            a.onBackPressed()
-            waitUntil { destination(a) == R.id.welcomeFragment && screen(a)?.view != null }
+            back(a)
         }
     }
 

@@ -4,10 +4,12 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.garriza.greenlightuser.util.PreferenceHandler
 import com.google.gson.JsonObject
@@ -95,6 +97,10 @@ object TestSupport {
             Thread.sleep(20)
         }
     }
+
+    /** A holder made and bound to one row, as the list does; binding it to another row is what recycling does. */
+    fun <H : RecyclerView.ViewHolder> bound(context: Context, adapter: RecyclerView.Adapter<H>, position: Int): H =
+        adapter.createViewHolder(FrameLayout(context), 0).also { adapter.bindViewHolder(it, position) }
 
     /** Every text shown under the view, for asserting what the screen shows. */
     fun texts(view: View): List<String> = when (view) {

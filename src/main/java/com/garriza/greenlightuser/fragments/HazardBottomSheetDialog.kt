@@ -65,9 +65,9 @@ class HazardBottomSheetDialog : BottomSheetDialogFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Only a successful result with request code 2404 opens the dialog. Cancelled picks and
+        // Only a successful result with ImagePicker's request code opens the dialog. Cancelled picks and
         // other codes are ignored.
-        if (resultCode == Activity.RESULT_OK && requestCode == 2404) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ImagePicker.REQUEST_CODE) {
             val addMessageDialog = Dialog(requireContext(), R.style.CustomDialogTheme)
             val window = addMessageDialog.window
             window?.setGravity(Gravity.BOTTOM)

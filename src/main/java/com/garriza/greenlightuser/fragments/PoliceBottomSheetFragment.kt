@@ -58,7 +58,7 @@ class PoliceBottomSheetFragment : BottomSheetDialogFragment(){
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Cancelled captures and results for other request codes are ignored.
-        if (resultCode == Activity.RESULT_OK && requestCode==2404){
+        if (resultCode == Activity.RESULT_OK && requestCode==ImagePicker.REQUEST_CODE){
 
             val dialog = Dialog(requireContext(),R.style.CustomDialogTheme)
 

@@ -35,7 +35,7 @@ class RoadsideBottomDialogFragment : BottomSheetDialogFragment() {
     lateinit var imagePriview: ImageView
     private var file: File? = null
 
-    var messageET1 = ""
+    var message = ""
 
 
     override fun onCreateView(
@@ -74,7 +74,7 @@ class RoadsideBottomDialogFragment : BottomSheetDialogFragment() {
             imagePriview = binding.sendImageIV
             binding.postMessageBtn.setOnClickListener {
                 // Trimmed, so a message of only spaces counts as empty in addData.
-                messageET1=binding.messageET.text.toString().trim()
+                message=binding.messageET.text.toString().trim()
                 addData(dialog)
             }
             binding.selectImageIV.setOnClickListener {
@@ -93,17 +93,17 @@ class RoadsideBottomDialogFragment : BottomSheetDialogFragment() {
 
     fun addData(dialog: Dialog) {
         // On an empty message only the toast shows, and both the dialog and the sheet stay open.
-        if (messageET1=="") {
+        if (message=="") {
             Toast.makeText(requireContext(), "Please enter message", Toast.LENGTH_SHORT).show()
         } else
         {
             if (file!=null) {
 
                 // sub_cate is still "" if no subcategory was tapped.
-                addProblemInterface.getData(cate_id, sub_cate, messageET1,file!!)
+                addProblemInterface.getData(cate_id, sub_cate, message,file!!)
             }else{
 
-                addProblemInterface.getDataWithOutFile(cate_id, sub_cate, messageET1)
+                addProblemInterface.getDataWithOutFile(cate_id, sub_cate, message)
             }
 
             // Closes the message dialog first, then this bottom sheet.
@@ -116,7 +116,7 @@ class RoadsideBottomDialogFragment : BottomSheetDialogFragment() {
         binding.recyclerCateSubCategory.layoutManager =
             GridLayoutManager(requireActivity(), 3)
         binding.recyclerCateSubCategory.adapter =
-            TrafficAdapter(requireActivity() as Activity,
+            TrafficAdapter(requireActivity(),
                 category.sub_cat_id,
                 object : SendCategoryInterface {
                     // Keeps only the last subcategory tapped.
@@ -134,11 +134,11 @@ class RoadsideBottomDialogFragment : BottomSheetDialogFragment() {
          * here before it is shown; a sheet the system rebuilds without them closes itself.
          */
         fun newInstance(
-            addProblemInterface1: AddProblemInterface,
+            addProblemInterface: AddProblemInterface,
             categoryAndSubCatygoryPojo: CategoryAndSubCatygoryPojo.Data
         ): RoadsideBottomDialogFragment {
             val roadsideBottomDialogFragment = RoadsideBottomDialogFragment()
-            roadsideBottomDialogFragment.addProblemInterface = addProblemInterface1
+            roadsideBottomDialogFragment.addProblemInterface = addProblemInterface
             roadsideBottomDialogFragment.category = categoryAndSubCatygoryPojo
             return roadsideBottomDialogFragment
         }
@@ -160,13 +160,12 @@ class RoadsideBottomDialogFragment : BottomSheetDialogFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (data!=null) {
-            // 2404 is the request code used by ImagePicker
-            if (resultCode == Activity.RESULT_OK && requestCode == 2404) {
+            if (resultCode == Activity.RESULT_OK && requestCode == ImagePicker.REQUEST_CODE) {
                 imagePriview.visibility = View.VISIBLE
-                imagePriview.setImageURI(data!!.data)
+                imagePriview.setImageURI(data.data)
                 // The picked file is kept across dialogs and reopenings of the message dialog
                 // until another image replaces it.
-                val path = data!!.data!!.path
+                val path = data.data!!.path
                 file = File(path!!)
             }
         }

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 
+import com.github.dhaval2404.imagepicker.ImagePicker
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.garriza.greenlightuser.AddProblemInterface
 import com.garriza.greenlightuser.R
@@ -29,9 +30,9 @@ class CrashBottomSheetDialog : BottomSheetDialogFragment() {
          * Callers must build the sheet through this method, so that addProblemInterface is set
          * before anything reads it.
          */
-        fun newInstance(addProblemInterface1: AddProblemInterface): CrashBottomSheetDialog {
+        fun newInstance(addProblemInterface: AddProblemInterface): CrashBottomSheetDialog {
             val dialog = CrashBottomSheetDialog()
-            dialog.addProblemInterface = addProblemInterface1
+            dialog.addProblemInterface = addProblemInterface
             return dialog
         }
     }
@@ -153,9 +154,9 @@ class CrashBottomSheetDialog : BottomSheetDialogFragment() {
         // Success
         if (resultCode == RESULT_OK) {
             when (requestCode) {
-                // Only request code 2404 opens the message sheet; other request codes are ignored
-                // here.
-                2404 -> {
+                // Only ImagePicker's request code opens the message sheet; other request codes are
+                // ignored here.
+                ImagePicker.REQUEST_CODE -> {
                     val dialog = Dialog(requireContext(), R.style.CustomDialogTheme)
                     val window: Window? = dialog.window
                     window?.setGravity(Gravity.BOTTOM)

@@ -103,15 +103,15 @@ class HazardBottomSheetDialog : BottomSheetDialogFragment() {
 
         binding.sendMessageTV.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val dialog1 = Dialog(requireContext(), R.style.CustomDialogTheme)
-                dialog1.window?.setGravity(Gravity.BOTTOM)
+                val dialog = Dialog(requireContext(), R.style.CustomDialogTheme)
+                dialog.window?.setGravity(Gravity.BOTTOM)
                 // This local binding shadows the fragment's binding and only covers the new
                 // dialog's layout.
                 val binding =
                     AddmessagebottomsheetBinding.inflate(layoutInflater)
-                binding.postMessageBtn.setOnClickListener(PostMessageListener(this@HazardBottomSheetDialog, dialog1, binding.messageET) { addProblemInterface.getDataWithOutFile(cate, subCate, it) })
-                dialog1.setContentView(binding.root)
-                dialog1.show()
+                binding.postMessageBtn.setOnClickListener(PostMessageListener(this@HazardBottomSheetDialog, dialog, binding.messageET) { addProblemInterface.getDataWithOutFile(cate, subCate, it) })
+                dialog.setContentView(binding.root)
+                dialog.show()
             }
         })
 
@@ -137,12 +137,12 @@ class HazardBottomSheetDialog : BottomSheetDialogFragment() {
 
     companion object {
         fun newInstance(
-            addProblemInterface1: AddProblemInterface,
+            addProblemInterface: AddProblemInterface,
         ): HazardBottomSheetDialog {
             val frag = HazardBottomSheetDialog()
             // Only this factory sets the listener; a fragment built any other way leaves the
             // lateinit field uninitialized, and reading it throws.
-            frag.addProblemInterface = addProblemInterface1
+            frag.addProblemInterface = addProblemInterface
             return frag
         }
     }
@@ -157,7 +157,7 @@ class HazardBottomSheetDialog : BottomSheetDialogFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // Only a successful result with this request code opens the preview, so a cancelled or
         // failed capture shows nothing.
-        if (resultCode == Activity.RESULT_OK && requestCode == 2404) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ImagePicker.REQUEST_CODE) {
             val dialog = Dialog(requireContext(), R.style.CustomDialogTheme)
             dialog.window?.setGravity(Gravity.BOTTOM)
             val view: View = layoutInflater.inflate(R.layout.addmessagebottomsheet, null)

@@ -34,11 +34,11 @@ class LocationBottomDialogFragment : BottomSheetDialogFragment() {
     lateinit var binding: MapissuesbottomsheetBinding
 
     companion object {
-        fun newInstance(addProblemInterface1: AddProblemInterface): LocationBottomDialogFragment {
+        fun newInstance(addProblemInterface: AddProblemInterface): LocationBottomDialogFragment {
             val fragment = LocationBottomDialogFragment()
             // The interface is kept only in this field, not in the arguments, so instances must
             // come from newInstance.
-            fragment.addProblemInterface = addProblemInterface1
+            fragment.addProblemInterface = addProblemInterface
             return  fragment
         }
     }
@@ -58,49 +58,49 @@ class LocationBottomDialogFragment : BottomSheetDialogFragment() {
         // Icon and label of each option share one handler body, so either tap sets the same
         // highlight and sub_cate.
         binding.generalMapIV.setOnClickListener(object : View.OnClickListener{
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 changeColor(binding.generalMapTV, binding.mapCallTV, binding.mapsJunctionTV)
                 sub_cate = "General Map error"
             }
         })
 
         binding.generalMapTV.setOnClickListener(object : View.OnClickListener{
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 changeColor(binding.generalMapTV, binding.mapCallTV, binding.mapsJunctionTV)
                 sub_cate = "General Map error"
             }
         })
 
         binding.mapCallIV.setOnClickListener(object : View.OnClickListener{
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 changeColor(binding.mapCallTV, binding.generalMapTV, binding.mapsJunctionTV)
                 sub_cate = "Emergency Call"
             }
         })
 
         binding.mapCallTV.setOnClickListener(object : View.OnClickListener{
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 changeColor(binding.mapCallTV, binding.generalMapTV, binding.mapsJunctionTV)
                 sub_cate = "Emergency Call"
             }
         })
 
         binding.mapJunctionIV.setOnClickListener(object : View.OnClickListener{
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 changeColor(binding.mapsJunctionTV, binding.generalMapTV, binding.mapCallTV)
                 sub_cate = "Incorrect Junction"
             }
         })
 
         binding.mapsJunctionTV.setOnClickListener(object : View.OnClickListener{
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 changeColor(binding.mapsJunctionTV, binding.generalMapTV, binding.mapCallTV)
                 sub_cate = "Incorrect Junction"
             }
         })
 
         binding.cameraImg.setOnClickListener(object : View.OnClickListener{
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 ImagePicker.with(this@LocationBottomDialogFragment)
                     .cameraOnly()    //User can only capture image using Camera
                     .cropSquare()
@@ -111,7 +111,7 @@ class LocationBottomDialogFragment : BottomSheetDialogFragment() {
         })
 
         binding.sendMessageTV.setOnClickListener(object : View.OnClickListener{
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 val dialog = Dialog(requireContext(), R.style.CustomDialogTheme)
                 dialog.window?.setGravity(Gravity.BOTTOM)
                 // This dialog keeps the layout's own image visibility; only the camera result path
@@ -140,9 +140,9 @@ class LocationBottomDialogFragment : BottomSheetDialogFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only an OK result carrying request code 2404 opens the photo dialog; every other result
+        // Only an OK result carrying ImagePicker's request code opens the photo dialog; every other result
         // goes only to super.
-        if (resultCode == Activity.RESULT_OK && requestCode == 2404) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ImagePicker.REQUEST_CODE) {
             val dialog = Dialog(requireContext(), R.style.CustomDialogTheme)
             dialog.window?.setGravity(Gravity.BOTTOM)
 

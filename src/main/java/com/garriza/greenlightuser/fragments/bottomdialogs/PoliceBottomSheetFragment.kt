@@ -25,10 +25,10 @@ import com.garriza.greenlightuser.databinding.PolicebottomsheetBinding
 
 class PoliceBottomSheetFragment : BottomSheetDialogFragment() {
 companion object {
-    fun newInstance(addProblemInterface1: AddProblemInterface
+    fun newInstance(addProblemInterface: AddProblemInterface
 ): PoliceBottomSheetFragment {
             var frag=PoliceBottomSheetFragment()
-            frag.addProblemInterface = addProblemInterface1
+            frag.addProblemInterface = addProblemInterface
             return frag
         }}
     private lateinit var addProblemInterface: AddProblemInterface
@@ -85,8 +85,7 @@ companion object {
             // ImagePicker.with(this) targets the fragment, so the result comes back to this
             // fragment's onActivityResult. The photo is camera-only, cropped square, compressed to
             // about 1024 KB and capped at 1080x1080.
-            var picImagePicker = ImagePicker.with(this)
-            picImagePicker.cameraOnly().cropSquare()
+            ImagePicker.with(this).cameraOnly().cropSquare()
                 .compress(1024).maxResultSize(1080, 1080).start()
         }
 

@@ -35,12 +35,12 @@ class SpeedCamBottomDailog : BottomSheetDialogFragment() {
     private var cate: String = "Speed Cam"
 
     companion object {
-        fun newInstance(addProblemInterface1: AddProblemInterface): SpeedCamBottomDailog {
-            var dailog = SpeedCamBottomDailog()
+        fun newInstance(addProblemInterface: AddProblemInterface): SpeedCamBottomDailog {
+            var dialog = SpeedCamBottomDailog()
             // Set only here, not through arguments, so an instance the system recreates with the
             // no-arg constructor leaves it uninitialized, and reading it would throw.
-            dailog.addProblemInterface = addProblemInterface1
-            return dailog
+            dialog.addProblemInterface = addProblemInterface
+            return dialog
         }
     }
 
@@ -60,44 +60,44 @@ class SpeedCamBottomDailog : BottomSheetDialogFragment() {
     fun onClick() {
 
         binding.speedIV.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 changeColor(binding.speedTV, binding.redLightTV, binding.fakeLightTV)
                 sub_cate = "Speed"
             }
         })
         binding.speedTV.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 changeColor(binding.speedTV, binding.redLightTV, binding.fakeLightTV)
                 sub_cate = "Speed"
             }
         })
         binding.redLightIV.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 changeColor(binding.redLightTV, binding.speedTV, binding.fakeLightTV)
                 sub_cate = "Red Lights"
             }
         })
         binding.redLightTV.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 changeColor(binding.redLightTV, binding.speedTV, binding.fakeLightTV)
                 sub_cate = "Red Lights"
             }
         })
         binding.fakeLightIV.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 changeColor(binding.fakeLightTV, binding.speedTV, binding.redLightTV)
                 sub_cate = "Fake"
             }
         })
         binding.fakeLightTV.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 changeColor(binding.fakeLightTV, binding.speedTV, binding.redLightTV)
                 sub_cate = "Fake"
             }
         })
 
         binding.cameraImg.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 // Started from the fragment so the result comes back to this fragment's
                 // onActivityResult under ImagePicker.REQUEST_CODE.
                 ImagePicker.with(this@SpeedCamBottomDailog)
@@ -113,7 +113,7 @@ class SpeedCamBottomDailog : BottomSheetDialogFragment() {
         })
 
         binding.sendMessageTV.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 val dialog =
                     Dialog(requireContext(), R.style.CustomDialogTheme)
                 val window = dialog.window

@@ -59,15 +59,12 @@ class TrafficBottomSheetDialog : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // This local shadows the property; the next assignment publishes it so onClick and
-        // changeColor can reach the views.
-        var binding = DataBindingUtil.inflate<TrafficbottomsheetBinding>(
+        binding = DataBindingUtil.inflate<TrafficbottomsheetBinding>(
             inflater,
             R.layout.trafficbottomsheet,
             container,
             false
         )
-        this.binding = binding
         return binding.root
 
     }
@@ -172,7 +169,7 @@ class TrafficBottomSheetDialog : BottomSheetDialogFragment() {
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 // Image captured through ImagePicker
-                2404 -> {
+                ImagePicker.REQUEST_CODE -> {
                     val dialog = Dialog(requireContext(), R.style.CustomDialogTheme)
                     val window = dialog.window
                     if (window != null) {
@@ -186,8 +183,8 @@ class TrafficBottomSheetDialog : BottomSheetDialogFragment() {
                     view.findViewById<View>(R.id.postMessageBtn).setOnClickListener(PostMessageListener(this, dialog, text) { addProblemInterface.getData(cate, sub_cate, it, File(data!!.data!!.path!!)) })
                     photo.visibility = View.VISIBLE
                     photo.setImageURI(data?.data)
-                    dialog?.setContentView(view)
-                    dialog?.show()
+                    dialog.setContentView(view)
+                    dialog.show()
                 }
             }
         }

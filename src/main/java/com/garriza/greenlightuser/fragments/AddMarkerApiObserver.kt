@@ -55,7 +55,7 @@ internal class AddMarkerApiObserver(private val fragment: NavigationMapsFragment
 
                 }
                 Status.ERROR ->{
-                    showError(it?.message!!)
+                    showError(it.message!!)
                     showLoading(false)
                 }
 

@@ -18,20 +18,19 @@ internal class AddMarkerWithoutFileObserver(private val fragment: NavigationMaps
     Observer<Resource<AddMarkerPojo>> {
     override fun onChanged(it: Resource<AddMarkerPojo>) {
         with(fragment) {
-            val commonResp = it
-                when (commonResp.status) {
+                when (it.status) {
                     Status.SUCCESS -> {
                         showLoading(false)
                         // Also hides the spinner for other codes, which are otherwise ignored
                         // without any message.
-                        if (commonResp.data != null && commonResp.data?.code == 200) {
+                        if (it.data != null && it.data?.code == 200) {
                             CommonUtils.showToastMessageShortFragment(requireActivity(),
                                 it.data?.message ?: "")
                             getMarkerAPI("1")
 
                         }
                         // A null body fails this check too, so nothing further happens.
-                        if (commonResp.data?.code == 203) {
+                        if (it.data?.code == 203) {
                             // Session no longer valid: clear stored data and go back to the start screen
                             PreferenceHandler.clearSharePreferences(requireContext())
                             showAlert(requireActivity(), it.data?.message ?: "", "ok") {
@@ -46,7 +45,7 @@ internal class AddMarkerWithoutFileObserver(private val fragment: NavigationMaps
 
                     }
                     Status.ERROR -> {
-                        showError(it?.message!!)
+                        showError(it.message!!)
                         showLoading(false)
                     }
 

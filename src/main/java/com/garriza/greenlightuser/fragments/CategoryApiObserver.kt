@@ -15,19 +15,18 @@ import android.content.Intent
 internal class CategoryApiObserver(private val fragment: NavigationMapsFragment): Observer<Resource<CategoryAndSubCatygoryPojo>> {
     override fun onChanged(it: Resource<CategoryAndSubCatygoryPojo>) {
         with(fragment) {
-            val commonResp: Resource<CategoryAndSubCatygoryPojo> = it
-            when (commonResp.status) {
+            when (it.status) {
                 Status.SUCCESS -> {
                     showLoading(false)
 
-                    if (commonResp.data?.code == 200) {
+                    if (it.data?.code == 200) {
                         // The list is replaced only on code 200; otherwise the previous list
                         // stays.
-                        category_list = commonResp.data!!.data
+                        category_list = it.data!!.data
                     }
                     // Stored preferences are cleared before the dialog, even if the user never
                     // taps ok.
-                    if (commonResp.data?.code == 203) {
+                    if (it.data?.code == 203) {
                         // Session no longer valid: clear stored data and go back to the start screen
                         PreferenceHandler.clearSharePreferences(requireContext())
                         showAlert(requireActivity(), it.data?.message ?: "", "ok") {
@@ -40,7 +39,7 @@ internal class CategoryApiObserver(private val fragment: NavigationMapsFragment)
 
                 }
                 Status.ERROR -> {
-                    showError(it?.message!!)
+                    showError(it.message!!)
                     showLoading(false)
                 }
                 else -> {}

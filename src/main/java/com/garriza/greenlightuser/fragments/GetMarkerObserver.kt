@@ -38,7 +38,7 @@ class GetMarkerObserver(var fragment: NavigationMapsFragment, var check:String) 
                 // An empty posts array adds no markers; 0..-1 is an empty range.
                 for (i in 0..array.size() - 1) {
 
-                    var id = array.get(i).getAsJsonObject().get("message").asString
+                    var message = array.get(i).getAsJsonObject().get("message").asString
 
                     var description = array.get(i).getAsJsonObject().get("description").asString
                     var createdAt = array.get(i).getAsJsonObject().get("createdAt").asString
@@ -73,7 +73,7 @@ class GetMarkerObserver(var fragment: NavigationMapsFragment, var check:String) 
                     val p = MarkerListModel()
                     p.categoryName = categoryName
                     p.pro_id =pro_id
-                    p.message = id
+                    p.message = message
                     p.image = file_image
                     p.desc = description
                     p.createdAt = createdAt

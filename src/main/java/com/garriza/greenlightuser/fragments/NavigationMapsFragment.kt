@@ -25,7 +25,6 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
@@ -95,16 +94,16 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
     private var mFusedLocationClient: FusedLocationProviderClient? = null
     // Position when no destination was set yet; it stays fixed afterwards and is sent as the origin
     // of every directions request.
-    private var current_latitude: kotlin.Double = 0.0
-    private var current_longitude:kotlin.Double = 0.0
+    private var current_latitude: Double = 0.0
+    private var current_longitude:Double = 0.0
     // Latest fix from the fused provider, updated on every location result and used for reports
     // and marker queries.
     private var last_longitude = 0.0
     private var last_latitude = 0.0
     // 0.0 in place_latitude means "no destination chosen"; a place lying exactly on the equator
     // would be treated the same way.
-    private var place_latitude:kotlin.Double = 0.0
-    private var place_longitude:kotlin.Double = 0.0
+    private var place_latitude:Double = 0.0
+    private var place_longitude:Double = 0.0
     private var current_to_end: ArrayList<LatLng> = ArrayList()
     var category_list = ArrayList<CategoryAndSubCatygoryPojo.Data>()
     // Blocks a second autocomplete launch until onActivityResult resets it.
@@ -140,8 +139,8 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
         super.onViewCreated(view, savedInstanceState)
         loginRegisterViewModel = ViewModelProviders.of(this, viewModelFactory).get(LoginRegisterViewModel::class.java)
         getCategoryAPI()
-        binding!!.mapFragment.onCreate(savedInstanceState)
-        binding!!.mapFragment.getMapAsync(this)
+        binding.mapFragment.onCreate(savedInstanceState)
+        binding.mapFragment.getMapAsync(this)
         binding.mapFragment.onResume()
 
         binding.searchET.setOnClickListener { if(search_click) {getLocation()
@@ -152,7 +151,7 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
             if(current_to_end.size > 0){
                 val cameraPosition = CameraPosition.Builder()
                             .target(current_to_end.get(0)).zoom(18.0f).build()
-                googleMap!!.animateCamera(CameraUpdateFactory
+                googleMap.animateCamera(CameraUpdateFactory
                             .newCameraPosition(cameraPosition))
             }else {
                 getCurrentLocationUser()
@@ -188,9 +187,9 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
     }
 
     private fun addMarkerOnCurrentLocation(latLng: LatLng) {
-        googleMap!!.addMarker(MarkerOptions().position(latLng))
+        googleMap.addMarker(MarkerOptions().position(latLng))
         val location = CameraUpdateFactory.newLatLngZoom(latLng, 18f)
-        googleMap!!.animateCamera(location)
+        googleMap.animateCamera(location)
     }
 
     override fun onStop() {
@@ -237,7 +236,7 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
         }.addOnFailureListener(LastLocationFailureListener)
     }
 
-    private fun getCurrentAddress(current_latitude: kotlin.Double, current_longitude: kotlin.Double) {
+    private fun getCurrentAddress(current_latitude: Double, current_longitude: Double) {
         try {
             val geocoder = Geocoder(requireActivity(), Locale.getDefault())
             val addresses = geocoder.getFromLocation(current_latitude, current_longitude, 1)
@@ -304,7 +303,7 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
         Places.initialize(requireContext(), apiKey)
         val fields = listOf(Place.Field.ID, Place.Field.NAME, Place.Field.ADDRESS, Place.Field.LAT_LNG)
         // Suggestions are restricted to country code "IN".
-        val intent = Autocomplete.IntentBuilder(AutocompleteActivityMode.FULLSCREEN, fields).setCountry("IN").build((requireActivity()))
+        val intent = Autocomplete.IntentBuilder(AutocompleteActivityMode.FULLSCREEN, fields).setCountry("IN").build(requireActivity())
         startActivityForResult(intent, AUTOCOMPLETE_REQUEST_CODE)
     }
 
@@ -341,8 +340,8 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
         super.onActivityResult(requestCode, resultCode, data)
     }
 
-    override fun onMapReady(g: GoogleMap) {
-        googleMap = g
+    override fun onMapReady(map: GoogleMap) {
+        googleMap = map
         // Without either location permission, neither the location lookup nor the marker click
         // listener is set up.
         if (ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -351,7 +350,7 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
 
             getCurrentLocationUser()
 
-        googleMap!!.setOnMarkerClickListener { marker ->
+        googleMap.setOnMarkerClickListener { marker ->
             markerClick(marker)
             // Returning false keeps the map's default marker-click behaviour running after the
             // dialog opens.
@@ -360,7 +359,7 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
     }
 
     private fun markerClick(marker: Marker) {
-        for(i in 0 until addMarkerList.size step 1){
+        for(i in 0 until addMarkerList.size){
         // Matches on the latitude text only; longitude is ignored, and every entry sharing that
         // latitude opens its own dialog.
         if(marker.position.latitude.toString() == addMarkerList[i].lat.toString()){
@@ -373,12 +372,12 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
                 pojo.categoryName = addMarkerList[i].categoryName
                 pojo.message = addMarkerList[i].message
                 pojo.desc = addMarkerList[i].desc
-                val addmarker = customDialog(requireActivity(), R.layout.bottom_sheet_problem_resolve)
-                val txt_problem = addmarker.findViewById<TextView>(R.id.txt_problem)
-                val btn_resolve = addmarker.findViewById<Button>(R.id.btn_resolve)
-                val imag_close = addmarker.findViewById<ImageView>(R.id.imag_close)
-                imag_close.setOnClickListener(MarkerClickListener(addmarker))
-                val img_traffic = addmarker.findViewById<RoundedImageView>(R.id.img_traffic)
+                val dialog = customDialog(requireActivity(), R.layout.bottom_sheet_problem_resolve)
+                val txt_problem = dialog.findViewById<TextView>(R.id.txt_problem)
+                val btn_resolve = dialog.findViewById<Button>(R.id.btn_resolve)
+                val imag_close = dialog.findViewById<ImageView>(R.id.imag_close)
+                imag_close.setOnClickListener(MarkerClickListener(dialog))
+                val img_traffic = dialog.findViewById<RoundedImageView>(R.id.img_traffic)
                 img_traffic.setOnClickListener {
                     openDialog(ApiConstants.serverUrl("https://images-host.example/images/" + addMarkerList[i].userId + "/" + addMarkerList[i].image))
                 }
@@ -391,11 +390,11 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
                     img_traffic.visibility = View.GONE
                 }
                 btn_resolve.setOnClickListener {
-                    problemResolveApi(addMarkerList[i].pro_id, addmarker)
+                    problemResolveApi(addMarkerList[i].pro_id, dialog)
                 }
                 txt_problem.text = addMarkerList[i].message
-                val txt_traffic = addmarker.findViewById<TextView>(R.id.txt_traffic)
-                val txt_time = addmarker.findViewById<TextView>(R.id.txt_time)
+                val txt_traffic = dialog.findViewById<TextView>(R.id.txt_traffic)
+                val txt_time = dialog.findViewById<TextView>(R.id.txt_time)
                 txt_traffic.text = addMarkerList[i].categoryName
                 // A non-numeric createdAt throws here; the catch below leaves txt_time unset.
                 val createdAt: Long = addMarkerList[i].createdAt.toLong()
@@ -412,8 +411,7 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
         val img_cross = openDialog.findViewById<ImageView>(R.id.img_cross)
         val img_preview = openDialog.findViewById<ImageView>(R.id.img_preview)
         img_cross.setOnClickListener(OpenDialogListener(openDialog))
-        val imageUrl = url
-        Glide.with(requireActivity()).load(imageUrl).placeholder(R.drawable.personlogo).into(img_preview)
+        Glide.with(requireActivity()).load(url).placeholder(R.drawable.personlogo).into(img_preview)
     }
 
     private fun addMarkerForTracking() {
@@ -463,7 +461,7 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
             // 1.0f.
             if (location_bearing != new_location_bearing) {
                 val cameraPosition = CameraPosition.Builder().target(latLng).bearing(location_bearing).zoom(18f).build()
-                googleMap!!.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
+                googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
             }
             new_location_bearing = location_bearing
         }
@@ -471,7 +469,7 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
 
     private fun addCarMarkerAndGet(latLng: LatLng): Marker {
         val bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(GoogleMapMethods.getCarBitmap(requireActivity()))
-        return googleMap!!.addMarker(MarkerOptions().position(latLng).flat(true).icon(bitmapDescriptor))!!
+        return googleMap.addMarker(MarkerOptions().position(latLng).flat(true).icon(bitmapDescriptor))!!
     }
 
     private fun updateCarLocation(latLng: LatLng) {
@@ -540,7 +538,7 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
         map["limit"] = "100"
         // Observed with the activity as lifecycle owner, so the observer lives as long as the
         // activity, and each call adds another one.
-        loginRegisterViewModel.categoryAndSubCatygoryPojo(map).observe(requireActivity() as LifecycleOwner, CategoryApiObserver(this))
+        loginRegisterViewModel.categoryAndSubCatygoryPojo(map).observe(requireActivity(), CategoryApiObserver(this))
     }
 
     fun addMarkerWithoutFile(category:String,subCategory:String,comment: String){
@@ -553,7 +551,7 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
                 .addFormDataPart("message", comment)
                 .addFormDataPart("categoryId", category)
                 .build()
-        loginRegisterViewModel.addMarkerWithoutFile(requestBody).observe(requireActivity() as LifecycleOwner, AddMarkerWithoutFileObserver(this))
+        loginRegisterViewModel.addMarkerWithoutFile(requestBody).observe(requireActivity(), AddMarkerWithoutFileObserver(this))
     }
 
     fun getMarkerAPI(check:String){
@@ -578,14 +576,14 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
         // address is "" when reverse geocoding never succeeded.
         val address_name: RequestBody = RequestBody.create("text/plain".toMediaTypeOrNull(),address)
 
-        val filename = HashMap<String, RequestBody>()
-        filename["latitude"] = latitude
-        filename["longitude"] = longitude
-        filename["address_name"] = address_name
-        filename["description"] = description
-        filename["message"] = message
-        filename["categoryId"] = categoryId
-        loginRegisterViewModel.addMarkerPojo(fileToUpload,filename).observe(requireActivity() as LifecycleOwner, AddMarkerApiObserver(this))
+        val partMap = HashMap<String, RequestBody>()
+        partMap["latitude"] = latitude
+        partMap["longitude"] = longitude
+        partMap["address_name"] = address_name
+        partMap["description"] = description
+        partMap["message"] = message
+        partMap["categoryId"] = categoryId
+        loginRegisterViewModel.addMarkerPojo(fileToUpload,partMap).observe(requireActivity(), AddMarkerApiObserver(this))
     }
 
     private fun setMapMenu() {
@@ -622,7 +620,7 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
 
     private fun addmarkers() {
         try {
-            for(i in 0 until addMarkerList.size step 1){
+            for(i in 0 until addMarkerList.size){
                 val createMarker = MarkerOptions().position(LatLng(addMarkerList[i].lat,addMarkerList[i].lng))
                 // Category names match case-insensitively; Traffic and Roadside Help share one
                 // icon, and unmatched names keep the default marker.
@@ -664,11 +662,11 @@ class NavigationMapsFragment : BaseFragment<FragmentNavigationMapsBinding>(), On
     fun problemResolveApi(post_id: String, dialog: Dialog) {
         showLoading(true)
         val jsonObject = JSONObject()
-        val MEDIA_TYPE_MARKDOWN: MediaType? = "application/json;charset=utf-8".toMediaTypeOrNull()
+        val MEDIA_TYPE_JSON: MediaType? = "application/json;charset=utf-8".toMediaTypeOrNull()
         jsonObject.put("postId", post_id)
         // Body is a JSON object holding only postId.
-        val requestBody = RequestBody.create(MEDIA_TYPE_MARKDOWN, jsonObject.toString())
-        loginRegisterViewModel.problemResolveApi(requestBody).observe(requireActivity() as LifecycleOwner, ProblemResolveObserver(this,dialog))
+        val requestBody = RequestBody.create(MEDIA_TYPE_JSON, jsonObject.toString())
+        loginRegisterViewModel.problemResolveApi(requestBody).observe(requireActivity(), ProblemResolveObserver(this,dialog))
     }
 
     private fun drawPathCurrentToEnd() {

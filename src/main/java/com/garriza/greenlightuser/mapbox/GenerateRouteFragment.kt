@@ -274,8 +274,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
 
             // An empty result list throws IndexOutOfBoundsException, which is caught below. In
             // that case address keeps the value from the previous tap.
-            val addressStr: String = addresses!![0].getAddressLine(0)
-            address = addressStr
+            address = addresses!![0].getAddressLine(0)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -357,8 +356,8 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
                         }
                     }
                 }).addOnFailureListener(object : OnFailureListener {
-                    override fun onFailure(p0: java.lang.Exception) {
-                        p0.printStackTrace()
+                    override fun onFailure(e: java.lang.Exception) {
+                        e.printStackTrace()
                     }
                 })
             true
@@ -438,12 +437,11 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
     ) {
         showLoading(true)
         // Sends a JSON body of the form {"postId": "<id>"}.
-        val listObject = JSONObject()
+        val jsonObject = JSONObject()
         val jsonTypeBody = "application/json;charset=utf-8".toMediaTypeOrNull()
-        listObject.put("postId", post_id)
-        val bravesAsString = listObject.toString()
+        jsonObject.put("postId", post_id)
         val body =
-            bravesAsString.toRequestBody(jsonTypeBody)
+            jsonObject.toString().toRequestBody(jsonTypeBody)
 
         loginRegisterViewModel.problemResolveApi(body)
             .observe(requireActivity(), Observer {
@@ -538,7 +536,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
                     }
                 }
             }).addOnFailureListener(object : OnFailureListener {
-                override fun onFailure(p0: java.lang.Exception) {
+                override fun onFailure(e: java.lang.Exception) {
                 }
             })
     }
@@ -609,7 +607,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
                             mSymbolManager!!.delete(symbol!!)
                         }
 
-                        styleV = style!!
+                        styleV = style
                         // Sources must be created before initLayers, because the new layers refer
                         // to the new source ids.
                         initSources(styleV)
@@ -707,25 +705,25 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
         // With no categories loaded yet, this tap only starts fetching them. The menu appears on a
         // later tap.
         if (category_list.size > 0) {
-            val dialogVar = Dialog(requireContext(), R.style.AlertDialogTheme)
+            val menuDialog = Dialog(requireContext(), R.style.AlertDialogTheme)
 
-            dialogVar.window?.setBackgroundDrawable(
+            menuDialog.window?.setBackgroundDrawable(
                 ColorDrawable(Color.TRANSPARENT)
             )
-            dialogVar.window?.setBackgroundDrawableResource(R.drawable.imageview_bg)
-            dialogVar.window?.setLayout(
+            menuDialog.window?.setBackgroundDrawableResource(R.drawable.imageview_bg)
+            menuDialog.window?.setLayout(
                 WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT
             )
-            dialogVar.setContentView(R.layout.mapmenu)
-            dialogVar.setCanceledOnTouchOutside(true)
-            dialogVar.setCancelable(true)
-            dialogVar.show()
-            val mapFunctionRV = dialogVar.findViewById<RecyclerView>(R.id.mapFunctionRV)
+            menuDialog.setContentView(R.layout.mapmenu)
+            menuDialog.setCanceledOnTouchOutside(true)
+            menuDialog.setCancelable(true)
+            menuDialog.show()
+            val mapFunctionRV = menuDialog.findViewById<RecyclerView>(R.id.mapFunctionRV)
 
             mapFunctionAdapter = MapFunctionAdapter(
                 requireContext(),
-                dialogVar,
+                menuDialog,
                 category_list,
                 requireActivity(),
                 object : AddProblemInterface {
@@ -762,32 +760,30 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
         comment: String,
         file: File
     ) {
-        var f = file
-
         val fileReqBody: RequestBody =
-            f.asRequestBody("*/*".toMediaTypeOrNull())
+            file.asRequestBody("*/*".toMediaTypeOrNull())
         val part = MultipartBody.Part.createFormData("file", ".jpg", fileReqBody)
         // map_lat and map_long are set by onMapClick before the menu opens. If they are still
         // null, the text "null" is sent.
-        val lat: RequestBody =
+        val latitude: RequestBody =
             map_lat.toString().toRequestBody("text/plain".toMediaTypeOrNull())
-        val longg: RequestBody =
+        val longitude: RequestBody =
             map_long.toString().toRequestBody("text/plain".toMediaTypeOrNull())
-        val activation_id: RequestBody =
+        val categoryId: RequestBody =
             category.toRequestBody("text/plain".toMediaTypeOrNull())
-        val v_mess: RequestBody =
+        val message: RequestBody =
             comment.toRequestBody("text/plain".toMediaTypeOrNull())
-        val text_name: RequestBody =
+        val description: RequestBody =
             subCategory.toRequestBody("text/plain".toMediaTypeOrNull())
         val address_name: RequestBody =
             address.toRequestBody("text/plain".toMediaTypeOrNull())
-        val map = java.util.HashMap<String, RequestBody>()
-        map["latitude"] = lat
-        map["longitude"] = longg
+        val map = HashMap<String, RequestBody>()
+        map["latitude"] = latitude
+        map["longitude"] = longitude
         map["address_name"] = address_name
-        map["description"] = text_name
-        map["message"] = v_mess
-        map["categoryId"] = activation_id
+        map["description"] = description
+        map["message"] = message
+        map["categoryId"] = categoryId
 
         loginRegisterViewModel.addMarkerPojo(part, map)
             .observe(requireActivity(), Observer {
@@ -850,7 +846,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
 
                     if (it != null) {
                         if (it.data?.get("code")?.asString.equals("200")) {
-                            addMarkerList = java.util.ArrayList()
+                            addMarkerList = ArrayList()
                             // The list is replaced, not merged. addMarkers then draws every entry
                             // onto the map. Each post under result.posts is read field by field,
                             // as fragments/GetMarkerObserver does.
@@ -911,22 +907,22 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
     // Forward the fragment's lifecycle to the mapView
     override fun onResume() {
         super.onResume()
-        mapView!!.onResume()
+        mapView.onResume()
     }
 
     override fun onStart() {
         super.onStart()
-        mapView!!.onStart()
+        mapView.onStart()
     }
 
     override fun onStop() {
         super.onStop()
-        mapView!!.onStop()
+        mapView.onStop()
     }
 
     override fun onPause() {
         super.onPause()
-        mapView!!.onPause()
+        mapView.onPause()
     }
 
     /**
@@ -941,12 +937,12 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
         if (mapboxMap != null) {
             mapboxMap!!.removeOnMapClickListener(this)
         }
-        mapView!!.onDestroy()
+        mapView.onDestroy()
     }
 
     override fun onLowMemory() {
         super.onLowMemory()
-        mapView!!.onLowMemory()
+        mapView.onLowMemory()
     }
 
     /**
@@ -1109,8 +1105,6 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
     ) {
         super.onViewCreated(view, savedInstanceState)
         try {
-            val calendar = Calendar.getInstance()
-            calendar.timeInMillis
             loginRegisterViewModel = ViewModelProviders.of(this, viewModelFactory)
                 .get(LoginRegisterViewModel::class.java)
             mActivity = requireActivity()
@@ -1127,7 +1121,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
                         this@GenerateRouteFragment.mapboxMap?.addOnMapClickListener(this@GenerateRouteFragment)
                         this@GenerateRouteFragment.mapboxMap?.setOnMarkerClickListener(this@GenerateRouteFragment)
 
-                        mapboxMap?.setStyle(Style.MAPBOX_STREETS) { style ->
+                        mapboxMap.setStyle(Style.MAPBOX_STREETS) { style ->
                             lifecycleScope.launchWhenStarted {
                                 styleV = style
                                 initSources(style)
@@ -1223,7 +1217,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
                             )
                         )
 
-                        mapboxMap.addMarker(markerOptions!!)
+                        mapboxMap.addMarker(markerOptions)
 
                     } else if (addMarkerList[i].categoryName.equals("Police", true)) {
 
@@ -1237,7 +1231,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
                                 R.drawable.ic_marker_police
                             )
                         )
-                        mapboxMap.addMarker(markerOptions!!)
+                        mapboxMap.addMarker(markerOptions)
                     } else if (addMarkerList[i].categoryName.equals("Roadside Help", true)) {
                         val markerOptions = MarkerOptions().position(
                             LatLng(
@@ -1249,7 +1243,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
                                 R.drawable.ic_marker_roadside
                             )
                         )
-                        mapboxMap.addMarker(markerOptions!!)
+                        mapboxMap.addMarker(markerOptions)
                     } else if (addMarkerList[i].categoryName.equals("Speed Cam", true)) {
                         val markerOptions = MarkerOptions().position(
                             LatLng(
@@ -1261,7 +1255,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
                                 R.drawable.ic_marker_speed
                             )
                         )
-                        mapboxMap.addMarker(markerOptions!!)
+                        mapboxMap.addMarker(markerOptions)
                     } else if (addMarkerList[i].categoryName.equals("Crash", true)) {
                         val markerOptions = MarkerOptions().position(
                             LatLng(
@@ -1273,7 +1267,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
                                 R.drawable.ic_marker_crash
                             )
                         )
-                        mapboxMap.addMarker(markerOptions!!)
+                        mapboxMap.addMarker(markerOptions)
                     } else if (addMarkerList[i].categoryName.equals("Hazard", true)) {
                         val markerOptions = MarkerOptions().position(
                             LatLng(
@@ -1285,7 +1279,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
                                 R.drawable.ic_marker_hazard
                             )
                         )
-                        mapboxMap.addMarker(markerOptions!!)
+                        mapboxMap.addMarker(markerOptions)
                     } else if (addMarkerList[i].categoryName.equals("Map Issue", true)) {
                         val markerOptions = MarkerOptions().position(
                             LatLng(
@@ -1297,7 +1291,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
                                 R.drawable.ic_marker_location
                             )
                         )
-                        mapboxMap.addMarker(markerOptions!!)
+                        mapboxMap.addMarker(markerOptions)
                     }
                 }
 
@@ -1310,7 +1304,7 @@ class GenerateRouteFragment : BaseFragment<FragmentGenerateRouteBinding>(), Mapb
                 // draws the user's position from lat/long.
                 mSymbolManager?.onDestroy()
                 mSymbolManager = SymbolManager(
-                    mapView, mapboxMap, styleV!!
+                    mapView, mapboxMap, styleV
                 )
                 mSymbolManager!!.iconAllowOverlap = true
 

@@ -9,9 +9,9 @@ import android.content.DialogInterface
  *     karta hai.
  */
 internal object GpsCancelClickListener: DialogInterface.OnClickListener {
-    override fun onClick(di: DialogInterface, i: Int) {
+    override fun onClick(dialog: DialogInterface, which: Int) {
         // cancel() is used instead of dismiss() so that any cancel listener on the dialog also
         // runs.
-        di.cancel()
+        dialog.cancel()
     }
 }

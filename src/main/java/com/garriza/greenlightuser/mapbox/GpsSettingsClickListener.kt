@@ -23,7 +23,7 @@ internal class GpsSettingsClickListener(
      * The dialog is held in a Ref so it can be assigned after this listener is built. Until then
      * the element may be null, hence the safe call.
      */
-    override fun onClick(di: DialogInterface, i: Int) {
+    override fun onClick(dialog: DialogInterface, which: Int) {
         alert.element?.dismiss()
         // This opens the system location settings. GPS state is not re-checked when the user
         // returns.

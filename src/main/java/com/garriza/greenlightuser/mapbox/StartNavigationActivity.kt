@@ -131,7 +131,7 @@ class StartNavigationActivity : AppCompatActivity(), OnNavigationReadyCallback, 
      */
     private fun getDirectionsRoute(): DirectionsRoute {
         val currentRoute = GenerateRouteFragment.currentRoute
-        Log.d("Routes for navigation::",currentRoute!!)
+        Log.d("Routes for navigation::",currentRoute)
         return DirectionsRoute.fromJson(currentRoute)
     }
 
@@ -144,19 +144,18 @@ class StartNavigationActivity : AppCompatActivity(), OnNavigationReadyCallback, 
                         // The map field is set before the route is read. If getRoute() throws,
                         // later callbacks skip this block and navigation is not retried.
                         navigationMapboxMap = navigationView.retrieveNavigationMapboxMap()!!
-                        val retrieveMapboxNav = navigationView.retrieveMapboxNavigation()
-                        retrieveMapboxNav?.let { mapboxNavigation = it }
+                        navigationView.retrieveMapboxNavigation()?.let { mapboxNavigation = it }
                         val options = NavigationViewOptions.builder(this)
                         // Registers this activity so that finishing or cancelling navigation
                         // closes the screen.
                         options.navigationListener(this)
                         options.directionsRoute(getRoute())
-                        navigationView?.startNavigation(options.build())
+                        navigationView.startNavigation(options.build())
                     }
                 }
             }
-        } catch (v :NullPointerException){
-            v.printStackTrace()
+        } catch (e :NullPointerException){
+            e.printStackTrace()
             CommonUtils.showToastMessageShort(this,"No path available for this location")
         }catch (e:Exception){
             e.printStackTrace()
@@ -223,7 +222,7 @@ class StartNavigationActivity : AppCompatActivity(), OnNavigationReadyCallback, 
             showPermissionRequest()
         } else {
             callbackData = true
-            val  fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this as Activity)
+            val  fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this)
             fusedLocationProviderClient.lastLocation
                 .addOnSuccessListener { location : Location? ->
                     if (location != null) {
@@ -275,7 +274,7 @@ class StartNavigationActivity : AppCompatActivity(), OnNavigationReadyCallback, 
     }
 
     private fun startLocationUpdates() {
-        val fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this as Activity)
+        val fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this)
 
         // This result is only logged. lastLocation is requested either way.
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(

@@ -109,7 +109,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding>() {
             businessAddress = Autocomplete.getPlaceFromIntent(data)
             binding.businessAddressET.text = businessAddress!!.name
         }
-        if (resultCode == Activity.RESULT_OK && requestCode == 2404 && data?.data != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ImagePicker.REQUEST_CODE && data?.data != null) {
             Glide.with(requireActivity()).load(data.data).into(binding.profilePhotoIV)
             file = File(Utils.getPathFromURI(requireContext(), data.data))
         }

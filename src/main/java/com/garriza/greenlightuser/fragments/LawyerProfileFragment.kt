@@ -91,7 +91,7 @@ class LawyerProfileFragment : BaseFragment<FragmentLawyerProfileBinding>() {
         // These two lines run for every result, including cancelled picks and other request codes.
         mSelectedItemList.clear()
         binding?.lawyerProfileImg?.isClickable = true
-        if (resultCode == Activity.RESULT_OK && requestCode == 2404) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ImagePicker.REQUEST_CODE) {
             binding?.lawyerProfileImg?.setImageURI(data?.data)
             check = true
             // The URI is stored as text so the next onViewCreated can restore it. A successful

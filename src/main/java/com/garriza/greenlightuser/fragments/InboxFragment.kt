@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.KeyEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
 import androidx.lifecycle.ViewModelProviders
@@ -19,6 +20,7 @@ import com.garriza.greenlightuser.SendCategoryInterface
 import com.garriza.greenlightuser.adapters.InboxRecyclerViewAdapter
 import com.garriza.greenlightuser.base.BaseFragment
 import com.garriza.greenlightuser.chatDetails.ChatDetailActivity
+import com.garriza.greenlightuser.constants.ApiConstants
 import com.garriza.greenlightuser.core.CallBackListener
 import com.garriza.greenlightuser.core.ClickListener
 import com.garriza.greenlightuser.databinding.FragmentInboxBinding
@@ -116,11 +118,11 @@ class InboxFragment: BaseFragment<FragmentInboxBinding>(), SendCategoryInterface
                 })
         }
         binding.searchET.setOnEditorActionListener(object : TextView.OnEditorActionListener {
-            override fun onEditorAction(p0: TextView?, p1: Int, p2: KeyEvent?): Boolean {
-                // The value 3 is EditorInfo.IME_ACTION_SEARCH. Returning true consumes the action,
-                // and other actions fall through to the default handling.
-                if (p1 == 3) {
-                    p0?.let { closeKeyboard(it) }
+            override fun onEditorAction(textView: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+                // Returning true consumes the action, and other actions fall through to the
+                // default handling.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    textView?.let { closeKeyboard(it) }
                     Snackbar.make(binding.inboxLayout, R.string.searching, Snackbar.LENGTH_SHORT)
                             .show()
                     return true
@@ -182,7 +184,7 @@ class InboxFragment: BaseFragment<FragmentInboxBinding>(), SendCategoryInterface
             // skip is the number of rows already held. Callers that want the list from the start
             // clear mList first, as onViewCreated, getData and pull to refresh do.
             pagination.put("skip", mList.size)
-            pagination.put("limit", 15)
+            pagination.put("limit", ApiConstants.PAGE_LIMIT)
             (requireActivity().applicationContext as GreenlightuserApp).appService!!.emitSocketEvent(
                 requireActivity().applicationContext,
                 AppService.EVENT_FETCH_INBOX,

@@ -68,10 +68,10 @@ class InboxFragment: BaseFragment<FragmentInboxBinding>(), SendCategoryInterface
             ) {
                 super.onScrolled(recyclerView, dx, dy)
                 try {
-                    val visibleItemCount: Int = recyclerView?.layoutManager!!.childCount
-                    val totalItemCount: Int = recyclerView?.layoutManager!!.itemCount
+                    val visibleItemCount: Int = recyclerView.layoutManager!!.childCount
+                    val totalItemCount: Int = recyclerView.layoutManager!!.itemCount
                     val firstVisibleItemPosition: Int =
-                        (recyclerView?.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+                        (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
                     // isLoading stays true from the request until a 200 response clears it, so
                     // repeated scroll callbacks send only one request.
                     if (!isLoading && !isLastPage) {

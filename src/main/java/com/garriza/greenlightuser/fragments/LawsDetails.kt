@@ -3,7 +3,6 @@ package com.garriza.greenlightuser.fragments
 import android.os.Bundle
 import android.view.View
 
-import androidx.appcompat.widget.AppCompatTextView
 import androidx.navigation.fragment.findNavController
 
 import com.garriza.greenlightuser.R
@@ -36,9 +35,8 @@ class LawsDetails : BaseFragment<FragmentLawsDetailsBinding>() {
             binding?.otherDetailsTV?.text = OtherInformation
             binding?.delineTV?.text = deadline
             binding?.webLinkTV?.text = url
-            // The !! throws if the binding is null. The underline marks the link as tappable.
-            val  webLinkTV: AppCompatTextView = binding?.webLinkTV!!
-            webLinkTV.paint.isUnderlineText = true
+            // The underline marks the link as tappable.
+            binding.webLinkTV.paint.isUnderlineText = true
         }
         binding?.webLinkTV?.setOnClickListener {
 

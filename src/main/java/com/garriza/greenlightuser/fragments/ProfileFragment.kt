@@ -210,7 +210,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
 
     private fun getCategoryAPI() {
         userId =
-            PreferenceHandler.readString(requireActivity(), PreferenceHandler.USER_ID, "").toString()
+            PreferenceHandler.readString(requireActivity(), PreferenceHandler.USER_ID, "")
         val params: HashMap<String, Any> =
             java.util.HashMap<String, Any>()
         // Only the first 100 categories are requested (skip 0). Ids beyond that page get no name.
@@ -231,8 +231,8 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
                             if (it.data!!.code == 200) {
                                 allCategoryList.clear()
                                 responseCatList.clear()
-                                allCategoryList = it.data!!.data as ArrayList<DataArrayPojo>
-                                responseCatList = it.data!!.data as ArrayList<DataArrayPojo>
+                                allCategoryList = it.data!!.data
+                                responseCatList = it.data!!.data
                                 // Keeps the names of categories whose _id appears in
                                 // userCategoryList, in the server's order.
                                 lawyerCategoryList.clear()
@@ -368,7 +368,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
                                 // asked for once the ids are known.
                                 if (!it.data!!.result!!.userData!!.categoryArray.isNullOrEmpty()) {
                                     userCategoryList =
-                                        it.data!!.result!!.userData!!.categoryArray as ArrayList<String>
+                                        it.data!!.result!!.userData!!.categoryArray
                                     binding.categoryTV.visibility = View.VISIBLE
                                     binding.categoriesDetailsTV.visibility = View.VISIBLE
                                     getCategoryAPI()
@@ -460,7 +460,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
                     Status.ERROR -> {
                         if (isFragmentVisible) {
                             hideLoading()
-                            showError(it!!.message!!)
+                            showError(it.message!!)
                         }
                     }
                 }

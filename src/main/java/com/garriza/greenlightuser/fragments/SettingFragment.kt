@@ -85,8 +85,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
             // The mailto: URI carries no address. The recipient and subject travel as extras, and
             // the chooser lets the user pick a mail app each time.
             val intent = Intent(Intent.ACTION_VIEW)
-            val data: Uri = Uri.parse("mailto:")
-            intent.data = data
+            intent.data = Uri.parse("mailto:")
             intent.putExtra(Intent.EXTRA_EMAIL, arrayOf("support@mailhost.example"))
             intent.putExtra(Intent.EXTRA_SUBJECT, "Greenlight - Issue Report")
             startActivity(Intent.createChooser(intent, "Send mail..."))
@@ -94,8 +93,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
 
         binding.reportTV.setOnClickListener {
             val intent = Intent(Intent.ACTION_VIEW)
-            val data: Uri = Uri.parse("mailto:")
-            intent.data = data
+            intent.data = Uri.parse("mailto:")
             intent.putExtra(Intent.EXTRA_EMAIL, arrayOf("support@mailhost.example"))
             intent.putExtra(Intent.EXTRA_SUBJECT, "Greenlight - Issue Report")
             startActivity(Intent.createChooser(intent, "Send mail..."))
@@ -133,7 +131,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
     private fun configureViewModel() {
         // Passing this fragment as the owner scopes the view model to the fragment, so a new
         // fragment instance gets a fresh one.
-        loginRegisterViewModel = ViewModelProviders.of(this, viewModelFactory).get(LoginRegisterViewModel::class.java!!)
+        loginRegisterViewModel = ViewModelProviders.of(this, viewModelFactory).get(LoginRegisterViewModel::class.java)
     }
 
 
@@ -268,7 +266,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
                     Status.ERROR -> {
                         hideLoading()
                         if (isFragmentVisible){
-                            showError(responsePojoResource?.message!!)
+                            showError(responsePojoResource.message!!)
                         }
                     }
                     else -> {
@@ -314,7 +312,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
                         }
                     }
                     Status.ERROR -> {
-                        showError(gpojoRegisterResource?.message!!)
+                        showError(gpojoRegisterResource.message!!)
 
                         // The error is shown first, then the loading indicator is hidden.
                         showLoading(false)

@@ -242,8 +242,7 @@ class SigninFragment : BaseFragment<FragmentSigninBinding>() {
         val request = GraphRequest.newMeRequest(
             currentAccessToken
         ) { `object`, response ->
-            val r: String = `object`.toString()
-            System.out.println(r)
+            System.out.println(`object`.toString())
             Log.e("response_fb", `object`.toString())
             val firstName: String = `object`.getString("name")
             val id: String = `object`.getString("id")
@@ -525,7 +524,7 @@ class SigninFragment : BaseFragment<FragmentSigninBinding>() {
     ) {
         when (requestCode) {
             MY_PERMISSIONS_REQUEST_ACCESS_LOCATION -> {
-                if (grantResults.isNotEmpty() && grantResults[0] === PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     //Yes permission granted
                     Log.e("----------------", "-----------------------------0")
                     startLocationUpdates()
@@ -657,8 +656,8 @@ class SigninFragment : BaseFragment<FragmentSigninBinding>() {
                                     PreferenceHandler.writeString(requireActivity(), "first_user", "true")
                                     PreferenceHandler.writeString(requireActivity(), PreferenceHandler.LOGIN_TYPE, socialType)
                                     Log.e("Login Check", "" + socialType)
-                                    val bundle: Bundle? = Bundle()
-                                    bundle!!.putString("social", "true")
+                                    val bundle = Bundle()
+                                    bundle.putString("social", "true")
                                     socialLogin(socialId)
                                 }
                                 binding.signInBtn.isClickable = true
@@ -829,7 +828,7 @@ class SigninFragment : BaseFragment<FragmentSigninBinding>() {
 
                 Status.ERROR -> {
                     if (isFragmentVisible) {
-                        showError(resource?.message!!)
+                        showError(resource.message!!)
                     }
                 }
                 Status.LOADING -> {}

@@ -474,18 +474,18 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
     fun getLocationFromAddress(context: Context, strAddress: String): LatLng? {
         val coder = Geocoder(context)
         val address: List<Address>?
-        var p1: LatLng? = null
+        var latLng: LatLng? = null
         try {
             address = coder.getFromLocationName(strAddress, 5)
             if (address == null || address.isEmpty()) {
                 return null
             }
             val location: Address = address[0]
-            p1 = LatLng(location.latitude, location.longitude)
+            latLng = LatLng(location.latitude, location.longitude)
         } catch (ex: IOException) {
             ex.printStackTrace()
         }
-        return p1
+        return latLng
     }
 
     private fun makeCall() {

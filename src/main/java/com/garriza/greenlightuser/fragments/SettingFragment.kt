@@ -280,26 +280,26 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
     private fun deleteAPI(){
        showLoading()
         loginRegisterViewModel.deleteAccountApi().observe(requireActivity(), object : Observer<Resource<ResponsePojo>> {
-            override fun onChanged(gpojoRegisterResource: Resource<ResponsePojo>) {
+            override fun onChanged(resource: Resource<ResponsePojo>) {
                 // A result that arrives once this fragment is detached is not applied, since
                 // requireContext() and requireActivity() would throw.
                 if (context == null) return
-                when (gpojoRegisterResource.status) {
+                when (resource.status) {
                     Status.SUCCESS -> {
                         // The loading indicator is hidden as soon as any success result arrives,
                         // before the response code is checked.
                         showLoading(false)
                         // For both 200 and 203, preferences are cleared at once. MainActivity
                         // restarts only when the user dismisses the alert.
-                        if (gpojoRegisterResource.data != null && gpojoRegisterResource.data.code == 200) {
+                        if (resource.data != null && resource.data.code == 200) {
                             PreferenceHandler.clearSharePreferences(requireContext())
-                            showAlert(requireActivity(),gpojoRegisterResource.data.message,"ok"){
+                            showAlert(requireActivity(),resource.data.message,"ok"){
                                 startActivity(Intent(requireActivity(), MainActivity::class.java)
                                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
                             }
-                        }else if (gpojoRegisterResource.data != null && gpojoRegisterResource.data.code == 203){
+                        }else if (resource.data != null && resource.data.code == 203){
                             PreferenceHandler.clearSharePreferences(requireContext())
-                            showAlert(requireActivity(),gpojoRegisterResource.data.message,"ok"){
+                            showAlert(requireActivity(),resource.data.message,"ok"){
                                 startActivity(Intent(requireActivity(), MainActivity::class.java)
                                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
                             }
@@ -307,12 +307,12 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
                         else {
                             // Any other code leaves the user on this screen with the server
                             // message shown as a toast.
-                            Toast.makeText(requireActivity(),gpojoRegisterResource.data!!.message,Toast.LENGTH_SHORT).show()
+                            Toast.makeText(requireActivity(),resource.data!!.message,Toast.LENGTH_SHORT).show()
 
                         }
                     }
                     Status.ERROR -> {
-                        showError(gpojoRegisterResource.message!!)
+                        showError(resource.message!!)
 
                         // The error is shown first, then the loading indicator is hidden.
                         showLoading(false)

@@ -40,13 +40,13 @@ class LawFragmentAdapter(val mList: ArrayList<DataArrayPojo>?) : RecyclerView.Ad
         holder.binding.lawsLayout.setOnClickListener{
             // These values are read back from the bound views rather than from the item, so the
             // next screen gets the trimmed text the row shows.
-            val otherInformation= (holder.binding.OtherInformation.text as String).toString().trim()
+            val otherInformation= holder.binding.OtherInformation.text.toString().trim()
             val lawDesc=holder.binding.lawNameTV.text.toString().trim()
-            val deadLine=(holder.binding.deadlineDetail.text as String).toString().trim()
+            val deadLine=holder.binding.deadlineDetail.text.toString().trim()
             val bundle = Bundle()
             bundle.putString("OtherInformation",otherInformation)
             bundle.putString("law_desc",lawDesc)
-            bundle.putString("url",(holder.binding.infoTV.text as String).toString().trim())
+            bundle.putString("url",holder.binding.infoTV.text.toString().trim())
             bundle.putString("deadlineDetail",deadLine)
             // These bundle keys have to match the names the details destination reads.
             holder.itemView.findNavController().navigate(R.id.action_lawsFragment_to_lawsDetails,bundle)
@@ -54,9 +54,8 @@ class LawFragmentAdapter(val mList: ArrayList<DataArrayPojo>?) : RecyclerView.Ad
         // The link has its own listener, so a tap on it opens the descriptions screen with only
         // the url, not the details screen.
         holder.binding.infoTV.setOnClickListener{
-            val key = (holder.binding.infoTV.text as String).toString().trim()
             val bundle = Bundle()
-            bundle.putString("url",key)
+            bundle.putString("url",holder.binding.infoTV.text.toString().trim())
             holder.itemView.findNavController().navigate(R.id.action_lawsFragment_to_lawsDescriptionsFragment,bundle)
         }
     }

@@ -100,11 +100,10 @@ class LawyersAdapter(val lawyersList: List<DataArrayPojo>, val context: Context)
                         // number is shown with one decimal, so "4 stars" becomes "4.0". The
                         // decimal separator follows the default locale. Text that cannot be parsed
                         // is caught, and the rating view stays blank.
-                        val ratingString = clickItem.rating.replace("starts", "")
+                        val rating = clickItem.rating.replace("starts", "")
                             .trim().replace("stars", "")
                             .trim().toDouble()
-                        val ratingz = String.format("%.1f", ratingString)
-                        holder.binding.ratingTV.text = ratingz
+                        holder.binding.ratingTV.text = String.format("%.1f", rating)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -156,7 +155,7 @@ class LawyersAdapter(val lawyersList: List<DataArrayPojo>, val context: Context)
     fun getLocationFromAddress(context: Context, strAddress: String): LatLng? {
         val coder = Geocoder(context)
         val address: List<Address>?
-        var p1: LatLng? = null
+        var latLng: LatLng? = null
         try {
             address = coder.getFromLocationName(strAddress, 5)
             // no match for the address gives an empty list
@@ -164,11 +163,11 @@ class LawyersAdapter(val lawyersList: List<DataArrayPojo>, val context: Context)
                 return null
             }
             val location: Address = address[0]
-            p1 = LatLng(location.latitude, location.longitude)
+            latLng = LatLng(location.latitude, location.longitude)
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        return p1
+        return latLng
     }
 
     override fun getItemCount(): Int {

@@ -22,8 +22,7 @@ class LawyersDetailsAdapter(val lawyersList: List<DataArrayPojo>, val context: C
         val clickItem = lawyersList[position]
 
         holder.binding.infoTV.text = clickItem.review
-        val firstN = clickItem.firstName
-        if(firstN.isNullOrEmpty()){
+        if(clickItem.firstName.isNullOrEmpty()){
             // A missing first name is shown as "App User".
             holder.binding.name1TV.text = "App User" }
         else{

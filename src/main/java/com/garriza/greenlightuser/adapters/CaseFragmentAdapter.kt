@@ -75,7 +75,7 @@ class CaseFragmentAdapter(val mList: List<DataArrayPojo>) : RecyclerView.Adapter
 
         holder.binding.casesLayout.setOnClickListener(object : View.OnClickListener {
 
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 // The url passed on is read back from infoTV's trimmed text, so it is whatever
                 // this row's view holds when tapped.
                 var url: String = holder.binding.infoTV.text.toString().trim()

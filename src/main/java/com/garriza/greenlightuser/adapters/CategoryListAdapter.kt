@@ -47,7 +47,7 @@ class CategoryListAdapter(var require: Context, var categoryList: ArrayList<Data
 
 
         holder.binding.civilLetigationTV.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 // Toggles the flag in the caller's list itself, so the selection survives
                 // rebinding and is seen by whoever owns categoryList.
                 categoryList.get(position).isSelected = !categoryList.get(position).isSelected

@@ -50,7 +50,7 @@ class ContactsAdapter(private val categoryList: ArrayList<DataArrayPojo>, privat
 
 
         holder.binding.civilLetigationTV.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
 
                 // A tap here does not toggle isSelected or refresh the list. The listener gets the
                 // current state and must update the item and notify this adapter for the

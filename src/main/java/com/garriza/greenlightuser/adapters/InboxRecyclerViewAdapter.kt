@@ -83,7 +83,7 @@ class InboxRecyclerViewAdapter(
 
         holder.binding.inboxListLayout.setOnClickListener(object : View.OnClickListener {
 
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
 
                 // Clickable is off only for the duration of the startActivity call and is turned
                 // back on right after it.

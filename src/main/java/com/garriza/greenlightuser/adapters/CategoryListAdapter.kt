@@ -10,7 +10,7 @@ import com.garriza.greenlightuser.core.ClickListener
 import com.garriza.greenlightuser.databinding.CategoryRowViewBinding
 import com.garriza.greenlightuser.model.DataArrayPojo
 
-class CategoryListAdapter(var require: Context, var categoryList: ArrayList<DataArrayPojo>, private val nClickListener: ClickListener?) :
+class CategoryListAdapter(var context: Context, var categoryList: ArrayList<DataArrayPojo>, private val nClickListener: ClickListener?) :
         RecyclerView.Adapter<CategoryListAdapter.ListHolder>() {
     private var itemBackgroundColor = false
     var mList: List<DataArrayPojo> = ArrayList<DataArrayPojo>()

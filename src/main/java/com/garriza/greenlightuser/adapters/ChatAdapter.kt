@@ -57,7 +57,7 @@ class ChatAdapter(val mContext: Context, val mList: ArrayList<DataPojo>, val cli
      */
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val pojo = this@ChatAdapter.mList[position]
+        val pojo = mList[position]
 
 
         // Exact class comparison rather than an is check, so a subclass of either holder would
@@ -73,7 +73,7 @@ class ChatAdapter(val mContext: Context, val mList: ArrayList<DataPojo>, val cli
 
 
     override fun getItemCount(): Int {
-        return this@ChatAdapter.mList.size;
+        return mList.size;
     }
 
 

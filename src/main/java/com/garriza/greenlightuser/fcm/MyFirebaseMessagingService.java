@@ -35,11 +35,11 @@ public static final String TAG = "firebaseMessaging";
     }
 
     @Override
-    public void onNewToken(String s) {
+    public void onNewToken(String token) {
         // Called whenever a registration token is issued or refreshed. The token is only logged
         // here.
-        super.onNewToken(s);
-        Log.e("devicetoken","TOKEN DATA"+ s);
+        super.onNewToken(token);
+        Log.e("devicetoken","TOKEN DATA"+ token);
     }
 
     /**
@@ -53,10 +53,10 @@ public static final String TAG = "firebaseMessaging";
         if (remoteMessage.getData().size() > 0) {
             // If the "type" key is absent, null is passed, and it falls through to the final else
             // branch below.
-            sendNotification((String) remoteMessage.getData().get("message"),
-                    (String) remoteMessage.getData().get("type"));
+            sendNotification(remoteMessage.getData().get("message"),
+                    remoteMessage.getData().get("type"));
             Log.e(TAG, "MESG DATA" + remoteMessage.getData() +
-                    " " + (String) remoteMessage.getData().get("type"));
+                    " " + remoteMessage.getData().get("type"));
         }
         if (remoteMessage.getNotification() != null) {
             Log.e(TAG, "NOTIFY DATA" + remoteMessage.getNotification().getBody());
@@ -70,39 +70,40 @@ public static final String TAG = "firebaseMessaging";
         // Only set on API 26+; older versions get no content intent.
         PendingIntent pendingIntent = null;
         String channelName = getString(R.string.default_notification_channel_name_notify);
-        if (VERSION.SDK_INT >= 26) {
-            // MESSAGE and POST_CREATED build the channel with importance 3. RATING and every other
-            // type use 4. All four intents match as PendingIntents (same request code, extras not
-            // compared): FLAG_UPDATE_CURRENT puts this push's type in place of an earlier one's.
+        if (VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // MESSAGE and POST_CREATED build the channel with IMPORTANCE_DEFAULT. RATING and every
+            // other type use IMPORTANCE_HIGH. All four intents match as PendingIntents (same request
+            // code, extras not compared): FLAG_UPDATE_CURRENT puts this push's type in place of an
+            // earlier one's.
             if ("MESSAGE".equals(type)) {
                 Intent intent = new Intent(this, MainActivity.class);
                 intent.putExtra("type", type);
-                intent.setFlags(67108864);
-                pendingIntent = PendingIntent.getActivity(this, 0, intent, 1140850688 | PendingIntent.FLAG_UPDATE_CURRENT);
-                notificationChannel = new NotificationChannel("my_channel_04", channelName, 3);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                notificationChannel = new NotificationChannel("my_channel_04", channelName, NotificationManager.IMPORTANCE_DEFAULT);
             } else if ("POST_CREATED".equals(type)) {
                 Intent intent = new Intent(this, MainActivity.class);
                 intent.putExtra("type", type);
-                intent.setFlags(67108864);
-                pendingIntent = PendingIntent.getActivity(this, 0, intent, 1140850688 | PendingIntent.FLAG_UPDATE_CURRENT);
-                notificationChannel = new NotificationChannel("my_channel_04", channelName, 3);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                notificationChannel = new NotificationChannel("my_channel_04", channelName, NotificationManager.IMPORTANCE_DEFAULT);
             } else if ("RATING".equals(type)) {
                 Intent intent = new Intent(this, MainActivity.class);
                 intent.putExtra("type", type);
-                intent.setFlags(67108864);
-                pendingIntent = PendingIntent.getActivity(this, 0, intent, 1140850688 | PendingIntent.FLAG_UPDATE_CURRENT);
-                notificationChannel = new NotificationChannel("my_channel_04", channelName, 4);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                notificationChannel = new NotificationChannel("my_channel_04", channelName, NotificationManager.IMPORTANCE_HIGH);
 
             } else {
                 // Unlike the typed branches, this intent carries no "type" extra.
                 Intent intent = new Intent(this, MainActivity.class);
-                intent.setFlags(67108864);
-                pendingIntent = PendingIntent.getActivity(this, 0, intent, 1140850688 | PendingIntent.FLAG_UPDATE_CURRENT);
-                notificationChannel = new NotificationChannel("my_channel_04", channelName, 4);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                notificationChannel = new NotificationChannel("my_channel_04", channelName, NotificationManager.IMPORTANCE_HIGH);
 
             }
         }
-        Notification buildNotification1;
+        Notification notification;
         // Must match the id given to the channel above, or the notification is not shown on API 26
         // and later.
         String CHANNEL_ID = "my_channel_04";
@@ -115,7 +116,7 @@ public static final String TAG = "firebaseMessaging";
         // The sound is set only below API 26. From 26 on, sound and importance come from the
         // channel, so setPriority has no effect there.
         if (VERSION.SDK_INT >= Build.VERSION_CODES.O){
-            buildNotification1 = new Notification.Builder(MyFirebaseMessagingService.this)
+            notification = new Notification.Builder(MyFirebaseMessagingService.this)
                     .setContentTitle("Greenlight")
                     .setContentText(messageBody)
                     .setAutoCancel(true)
@@ -127,7 +128,7 @@ public static final String TAG = "firebaseMessaging";
                     .build();
         }
         else
-            buildNotification1 = new Notification.Builder(MyFirebaseMessagingService.this)
+            notification = new Notification.Builder(MyFirebaseMessagingService.this)
                     .setContentTitle("Greenlight")
                     .setContentText(messageBody)
                     .setAutoCancel(true)
@@ -142,12 +143,12 @@ public static final String TAG = "firebaseMessaging";
         NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // Every branch above assigns the channel on API 26 and later, so it is non-null here.
         // Creating an existing id again keeps the importance it was first created with.
-        if (VERSION.SDK_INT >= 26) {
+        if (VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(notificationChannel);
         }
         // The fixed id 1 means each new notification replaces the previous one instead of
         // stacking.
-        manager.notify(1, buildNotification1);
+        manager.notify(1, notification);
 
         }
 

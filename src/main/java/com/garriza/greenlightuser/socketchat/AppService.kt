@@ -124,7 +124,7 @@ class AppService : Service() {
         fun disconnectSocket(mContext: Context) {
             try {
                 if ((mContext as GreenlightuserApp).mSocket != null) {
-                    (mContext as GreenlightuserApp).mSocket!!.disconnect()
+                    mContext.mSocket!!.disconnect()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

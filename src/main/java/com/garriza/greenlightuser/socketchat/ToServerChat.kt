@@ -48,7 +48,6 @@ class ToServerChat {
         // until the last one leaves (0).
         activituCounter++
         if (mSocket == null) {
-            mSocket = null
             mSocket = IO.socket("https://chat-server.example")
             mSocket!!.connect()
         }

@@ -1,6 +1,5 @@
 // Stand-in for droidninja.filepicker.FilePickerConst (not served by Maven): the request code and
-// result keys FilePickerBuilder uses. The app writes them as literals (234, "SELECTED_PHOTOS",
-// "SELECTED_DOCS"); a test answering a pick uses them to build the result intent.
+// result keys FilePickerBuilder uses, with which the app reads a pick's result.
 package droidninja.filepicker;
 
 public class FilePickerConst {

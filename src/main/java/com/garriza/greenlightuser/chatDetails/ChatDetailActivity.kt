@@ -40,6 +40,7 @@ import com.garriza.greenlightuser.util.CommonUtils
 import com.garriza.greenlightuser.util.PreferenceHandler
 
 import droidninja.filepicker.FilePickerBuilder
+import droidninja.filepicker.FilePickerConst
 import droidninja.filepicker.models.sort.SortingTypes
 
 import java.util.Timer
@@ -270,7 +271,7 @@ class ChatDetailActivity : BaseActivity(), View.OnClickListener {
 
             binding.messageET.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
-                    val s1 = s.toString()
+                    val typedText = s.toString()
                     if (!TextUtils.isEmpty(s.toString())) {
                         // The first non-blank edit sends the start event, and its stop countdown
                         // is scheduled below like that of any later edit.
@@ -291,7 +292,7 @@ class ChatDetailActivity : BaseActivity(), View.OnClickListener {
                             // Fires 2000 ms after the last edit. It sends the stop event only if
                             // the text has not changed since this task was scheduled and a start
                             // event is still outstanding.
-                            if (typingStarted && s1 == previousValue) {
+                            if (typingStarted && typedText == previousValue) {
                                 // stop typing started event
                                 typingStarted = false
                                 Log.e(TAG, "typing stopped event…")
@@ -354,17 +355,17 @@ class ChatDetailActivity : BaseActivity(), View.OnClickListener {
                     // Disabled until the send callback or a failure re-enables it, so repeated
                     // taps do not emit duplicates.
                     binding.sendIV.isEnabled = false
-                    var data1 = JSONObject()
-                    data1.put("from", userId)
-                    data1.put("to", otherUserId)
-                    data1.put("message", binding.messageET.text.toString().trim())
-                    data1.put("created_at", System.currentTimeMillis())
-                    data1.put("message_chat_id", System.currentTimeMillis())
-                    data1.put("type", "1")
+                    var data = JSONObject()
+                    data.put("from", userId)
+                    data.put("to", otherUserId)
+                    data.put("message", binding.messageET.text.toString().trim())
+                    data.put("created_at", System.currentTimeMillis())
+                    data.put("message_chat_id", System.currentTimeMillis())
+                    data.put("type", "1")
                     (applicationContext as GreenlightuserApp).appService!!.emitSocketEvent(
                         applicationContext,
                         CacheConstants.EVENT_SEND_MESSAGE,
-                        data1,
+                        data,
                         socketSendMsgListener
                     )
                 }
@@ -608,12 +609,12 @@ class ChatDetailActivity : BaseActivity(), View.OnClickListener {
             // leaves it empty.
             mSelectedItemList.clear()
             if (requestCode == CUSTOM_REQUEST_CODE) {
-                mSelectedItemList.addAll(data!!.getStringArrayListExtra("SELECTED_PHOTOS")!!)
+                mSelectedItemList.addAll(data!!.getStringArrayListExtra(FilePickerConst.KEY_SELECTED_MEDIA)!!)
             } else {
-                // Results under 234 are used only with RESULT_OK and carry SELECTED_DOCS.
-                if (requestCode == 234 && resultCode == Activity.RESULT_OK) {
+                // REQUEST_CODE_DOC results are used only with RESULT_OK and carry SELECTED_DOCS.
+                if (requestCode == FilePickerConst.REQUEST_CODE_DOC && resultCode == Activity.RESULT_OK) {
                     if (data != null) {
-                        mSelectedItemList.addAll(data.getStringArrayListExtra("SELECTED_DOCS")!!)
+                        mSelectedItemList.addAll(data.getStringArrayListExtra(FilePickerConst.KEY_SELECTED_DOCS)!!)
                     }
                 }
             }

@@ -137,7 +137,6 @@ fun customAlertDialog(context: Context, message: String, onClick: () -> Unit, on
             alertDialog?.dismiss()
         }
     })
-    val createdDialog = dialogBuilder.create()
-    alertDialog = createdDialog
-    createdDialog.show()
+    alertDialog = dialogBuilder.create()
+    alertDialog.show()
 }

@@ -169,7 +169,7 @@ class DateConvertor {
                 // Parses with `out` (24-hour) and formats with `in` (12-hour), so "14:30" becomes
                 // "02:30 PM". A failed parse returns "" rather than "-".
                 date = out.parse(timeString)
-                str = `in`.format(date).toString()
+                str = `in`.format(date)
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
@@ -241,8 +241,7 @@ class DateConvertor {
             var s = s
             val pattern: Pattern = Pattern.compile("[^0-9]")
             val matcher: Matcher = pattern.matcher(s)
-            val number: String = matcher.replaceAll("")
-            s = number
+            s = matcher.replaceAll("")
             // Keeps only the last 10 digits. For example, "+91 98765-43210" gives "919876543210",
             // trimmed to "9876543210". Shorter results are returned whole.
             if (s.length > 10) {
@@ -258,7 +257,7 @@ class DateConvertor {
             // midnight in the default zone, in epoch seconds. Unparseable input throws.
             val df = SimpleDateFormat("dd/MM/yyyy")
             val date = df.parse(str_date)
-            lngDate = java.lang.Long.parseLong(java.lang.Long.toString(date.time / 1000))
+            lngDate = date.time / 1000
             return lngDate
         }
         @Throws(java.text.ParseException::class)
@@ -267,7 +266,7 @@ class DateConvertor {
             // Month comes first, so "07/09/2021" is read as 9 July.
             val df = SimpleDateFormat("MM/dd/yyyy")
             val date = df.parse(str_date)
-            lngDate = java.lang.Long.parseLong(java.lang.Long.toString(date.time / 1000))
+            lngDate = date.time / 1000
             return lngDate
         }
         @SuppressLint("SimpleDateFormat")
@@ -287,8 +286,7 @@ class DateConvertor {
                 val sdf = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
                 // The timestamp is treated as milliseconds and formatted in the default zone. Any
                 // exception yields "".
-                val currenTimeZone = sdf.format(timestamp)
-                return currenTimeZone
+                return sdf.format(timestamp)
             } catch (e: Exception) {
             }
             return ""
@@ -302,8 +300,7 @@ class DateConvertor {
                 val sdf = SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.getDefault())
                 // For example "09-07-2021 02:30 PM", in the default zone and locale. Any exception
                 // yields "".
-                val currenTimeZone = sdf.format(timestamp)
-                return currenTimeZone
+                return sdf.format(timestamp)
             } catch (e: Exception) {
             }
             return ""
@@ -374,7 +371,7 @@ class DateConvertor {
             // Returns epoch seconds in the default zone. Unparseable input throws.
             val df = SimpleDateFormat("MMM dd yyyy hh:mm a")
             val date = df.parse(timeValue)
-            lngDate = java.lang.Long.parseLong(java.lang.Long.toString(date.time / 1000))
+            lngDate = date.time / 1000
             return lngDate
         }
         @Throws(java.text.ParseException::class)

@@ -247,8 +247,7 @@ object Utils {
                 val column_index = cursor!!
                     .getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
                 cursor!!.moveToFirst()
-                val filePath = cursor!!.getString(column_index)
-                return filePath
+                return cursor!!.getString(column_index)
             } else {
                 // When the query returns no cursor, the URI's own path component is used instead.
                 // Any exception in this method yields "".
@@ -309,8 +308,7 @@ object Utils {
         // Keeps only ASCII letters and spaces, so "Ab 1-c" becomes "Ab c".
         val pattern = Pattern.compile("[^a-z A-Z]")
         val matcher = pattern.matcher(s)
-        var number = matcher.replaceAll("")
-        return number
+        return matcher.replaceAll("")
     }
 
 

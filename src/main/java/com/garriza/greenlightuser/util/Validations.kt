@@ -972,15 +972,12 @@ class Validations {
             mEtVerifyCode: PinView
         ): Boolean {
 
-            // The PinView is used through the EditText checks. The assignment compiles only
-            // because PinView is an EditText.
-            val mEtPin: EditText = mEtVerifyCode
             val errMessage_Verify_code = applicationContext.resources.getString(R.string.err_msg_pin)
             // The blank check runs before the length check, so an empty PIN gets the blank message
             // rather than the length one. Both share the same string resource.
             if (!validatePin(
                     applicationContext,
-                    mEtPin,
+                    mEtVerifyCode,
                     errMessage_Verify_code
                 )
             ) {
@@ -991,7 +988,7 @@ class Validations {
             val errMessage__Max_length = applicationContext.resources.getString(R.string.err_msg_pin)
             if (!validatePinLength(
                     applicationContext,
-                    mEtPin,
+                    mEtVerifyCode,
                     errMessage__Max_length
                 )
             ) {

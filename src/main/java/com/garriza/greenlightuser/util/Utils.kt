@@ -181,7 +181,7 @@ object Utils {
 
         // alert is assigned before show(), so the Yes listener always finds it set when clicked.
         alert = assApp.create()
-        alert!!.show()
+        alert.show()
     }
 
 
@@ -230,8 +230,8 @@ object Utils {
 
         val imageIndex: Int = imagecursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
         // The last row in the provider's default order is taken.
-        imagecursor!!.moveToLast()
-        return imagecursor!!.getString(imageIndex).also { imagecursor!!.close() }
+        imagecursor.moveToLast()
+        return imagecursor.getString(imageIndex).also { imagecursor.close() }
     }
 
     fun getPathFromURI(context: Context, uri: Uri?): String {
@@ -242,16 +242,16 @@ object Utils {
             }
 
             val projection = arrayOf<String>(MediaStore.Images.Media.DATA)
-            val cursor = context.contentResolver.query(uri!!, projection, null, null, null)
+            val cursor = context.contentResolver.query(uri, projection, null, null, null)
             if (cursor != null) cursor.use {
-                val column_index = cursor!!
+                val column_index = cursor
                     .getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
-                cursor!!.moveToFirst()
-                return cursor!!.getString(column_index)
+                cursor.moveToFirst()
+                return cursor.getString(column_index)
             } else {
                 // When the query returns no cursor, the URI's own path component is used instead.
                 // Any exception in this method yields "".
-                return uri!!.getPath()!!
+                return uri.getPath()!!
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -30,6 +30,7 @@ import androidx.fragment.app.FragmentActivity
 import com.google.android.material.snackbar.Snackbar
 import com.garriza.greenlightuser.R
 import com.garriza.greenlightuser.base.BaseActivity
+import com.garriza.greenlightuser.constants.ApiConstants
 
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -217,7 +218,7 @@ object Utils {
         // Messages longer than two lines are cut off.
         text.maxLines = 2
         // This replaces the LENGTH_LONG passed to make with 2,500 ms.
-        snackbar.duration = 2500
+        snackbar.duration = ApiConstants.SNACK_BAR_DURATION
         view.setBackgroundColor(ContextCompat.getColor(content.context, R.color.colorAccent))
         snackbar.show()
     }
@@ -288,9 +289,9 @@ object Utils {
             for (signature in info.signatures) {
                 val md = MessageDigest.getInstance("SHA")
                 md.update(signature.toByteArray())
-                // Flag 0 is Base64.DEFAULT, which appends a line break. Only the last signature's
-                // hash is kept, and "" is returned if the lookup fails.
-                keyHash = String(Base64.encode(md.digest(), 0))
+                // Base64.DEFAULT appends a line break. Only the last signature's hash is kept, and
+                // "" is returned if the lookup fails.
+                keyHash = String(Base64.encode(md.digest(), Base64.DEFAULT))
                 Log.i("printHashKey", "printHashKey() Hash Key: $keyHash")
             }
 
@@ -339,7 +340,7 @@ object Utils {
     }
 
     fun setStatusBarColor(activity: Activity, color: Int) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val window = activity.window
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)

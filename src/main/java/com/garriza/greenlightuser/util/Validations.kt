@@ -1133,9 +1133,9 @@ class Validations {
                 return false
             }
 
-            // View.VISIBLE is 0, so the email is validated only while that field is shown. When it
-            // is hidden or gone, its contents are ignored.
-            if (isVisible == 0) {
+            // The email is validated only while that field is shown. When it is hidden or gone, its
+            // contents are ignored.
+            if (isVisible == View.VISIBLE) {
                 val errMessage_Email = applicationContext.resources.getString(R.string.err_msg_email_address)
                 if (!validateEmailAddress(applicationContext, mEdEmail, errMessage_Email)) {
                     return false

@@ -21,10 +21,10 @@ class AppInterceptor constructor(val context: Context) : Interceptor {
 
         var request = chain.request()
         // add() appends, so an x-logintoken already on the request stays alongside this one.
-        val builder: Headers = request.headers.newBuilder()
+        val headers: Headers = request.headers.newBuilder()
             .add("x-logintoken", token)
             .build()
-        request = request.newBuilder().headers(builder).build()
+        request = request.newBuilder().headers(headers).build()
 
         return chain.proceed(request)
     }

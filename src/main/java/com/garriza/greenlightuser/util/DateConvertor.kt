@@ -161,15 +161,15 @@ class DateConvertor {
         }
         fun timeConvertorCal(timeString: String): String {
             // No locale is passed here, so the AM/PM text follows the device locale.
-            val `in` = SimpleDateFormat("hh:mm a")
-            val out = SimpleDateFormat("HH:mm")
+            val twelveHourFormat = SimpleDateFormat("hh:mm a")
+            val twentyFourHourFormat = SimpleDateFormat("HH:mm")
             var date: Date? = null
             var str = ""
             try {
-                // Parses with `out` (24-hour) and formats with `in` (12-hour), so "14:30" becomes
-                // "02:30 PM". A failed parse returns "" rather than "-".
-                date = out.parse(timeString)
-                str = `in`.format(date)
+                // Parses as 24-hour and formats as 12-hour, so "14:30" becomes "02:30 PM". A failed
+                // parse returns "" rather than "-".
+                date = twentyFourHourFormat.parse(timeString)
+                str = twelveHourFormat.format(date)
             } catch (e: ParseException) {
                 e.printStackTrace()
             }

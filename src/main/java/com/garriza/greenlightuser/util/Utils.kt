@@ -167,8 +167,8 @@ object Utils {
 
     fun checkGpsEnable(sActivity: Activity) {
         var alert: AlertDialog? = null;
-        val assApp = AlertDialog.Builder(sActivity)
-        assApp.setMessage("Your GPS seems to be disabled, do you want to enable it?")
+        val alertBuilder = AlertDialog.Builder(sActivity)
+        alertBuilder.setMessage("Your GPS seems to be disabled, do you want to enable it?")
                 .setCancelable(false)
                 .setPositiveButton("Yes",
                         DialogInterface.OnClickListener { dialog, id ->
@@ -181,7 +181,7 @@ object Utils {
                         DialogInterface.OnClickListener { dialog, id -> dialog.cancel() })
 
         // alert is assigned before show(), so the Yes listener always finds it set when clicked.
-        alert = assApp.create()
+        alert = alertBuilder.create()
         alert.show()
     }
 

@@ -1120,14 +1120,14 @@ class Validations {
                 return false
             }
 
-            val errMessage_Verify_code = applicationContext.resources.getString(R.string.err_msg_venue)
+            val errMessage_Venue = applicationContext.resources.getString(R.string.err_msg_venue)
             // The venue list comes from the location JSONArray. The mEdVenue view is used only to
             // receive focus.
             if (!validateLocationList(
                     applicationContext,
                     location,
                     mEdVenue,
-                    errMessage_Verify_code
+                    errMessage_Venue
                 )
             ) {
                 return false
@@ -1163,11 +1163,11 @@ class Validations {
             // A null file means no image was picked. This is reported with the image error
             // message.
             if (file == null) {
-                val errMessage_Internet =
+                val errMessage_Image =
                     applicationContext.resources.getString(R.string.err_msg_image)
                 CommonUtils.showSnackbarMessage(
                     applicationContext,
-                    errMessage_Internet,
+                    errMessage_Image,
                     R.color.colorAccent
                 )
                 return false

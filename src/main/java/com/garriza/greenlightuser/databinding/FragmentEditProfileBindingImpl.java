@@ -67,8 +67,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
     private FragmentEditProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 0 goes straight to editProfileLayout, so no separate root field is kept, unlike the
-        // other layouts.
+        // Slot 0 goes straight to editProfileLayout, so no separate root field is kept.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]

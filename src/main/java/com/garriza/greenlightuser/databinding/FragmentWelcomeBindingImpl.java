@@ -59,7 +59,7 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
         );
-        // Unlike the other screens, the root here must be a NestedScrollView.
+        // The root here must be a NestedScrollView.
         this.rootLayout = (androidx.core.widget.NestedScrollView) bindings[0];
         // Clears the tag that mapBindings used to find the root, so this must follow mapBindings.
         this.rootLayout.setTag(null);
